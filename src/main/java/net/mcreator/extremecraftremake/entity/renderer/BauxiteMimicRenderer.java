@@ -1,0 +1,202 @@
+package net.mcreator.extremecraftremake.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.extremecraftremake.entity.BauxiteMimicEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder for the Bauxite Mimic model and the registration of its renderer.
+ */
+@OnlyIn(Dist.CLIENT) public class BauxiteMimicRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
+			// The 0.75 passed to MobRenderer is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(BauxiteMimicEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelMimic(), (float) 0.75) {
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("extremecraft_a_new_story:textures/mimicblockbauxite.png");
+				}
+			});
+		}
+	}
+
+	public static class ModelMimic extends EntityModel<Entity> {
+		private final ModelRenderer MimicBottom;
+		private final ModelRenderer BottomTeeth;
+		private final ModelRenderer Tongue;
+		private final ModelRenderer MimicTongueF_r1;
+		private final ModelRenderer MimicTongueB_r1;
+		private final ModelRenderer MimicTop;
+		private final ModelRenderer TopTeeth;
+		private final ModelRenderer MimicLegBackRight;
+		private final ModelRenderer MimicLegFrontRight;
+		private final ModelRenderer MimicLegFrontLeft;
+		private final ModelRenderer MimicLegBackLeft;
+
+		public ModelMimic() {
+			// These sizes must match the 80 by 80 PNG. Each texture offset plus its box size has
+			// to fit inside it.
+			field_78090_t = 80;
+			field_78089_u = 80;
+
+			MimicBottom = new ModelRenderer(this);
+			MimicBottom.func_78793_a(0.0F, 24.0F, 0.0F);
+
+
+			// The base spans y 9 to 20 in model space. The legs reach from 18 to 24, which is
+			// ground level.
+			MimicBottom.func_78784_a(0, 0).func_228303_a_(-8.0F, -15.0F, -8.0F, 16.0F, 11.0F, 16.0F, 0.0F, false);
+
+			BottomTeeth = new ModelRenderer(this);
+			BottomTeeth.func_78793_a(0.0F, 0.0F, 0.0F);
+			MimicBottom.func_78792_a(BottomTeeth);
+
+
+			// The teeth span y -17 to -15, which is 7 to 9 in model space, so they sit on the base
+			// rim. Several teeth share texture offsets and so show the same pixels.
+			BottomTeeth.func_78784_a(48, 3).func_228303_a_(-7.5F, -17.0F, 5.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			BottomTeeth.func_78784_a(48, 0).func_228303_a_(-7.5F, -17.0F, 1.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			BottomTeeth.func_78784_a(0, 48).func_228303_a_(-7.5F, -17.0F, -3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			BottomTeeth.func_78784_a(12, 38).func_228303_a_(-7.5F, -17.0F, -7.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			BottomTeeth.func_78784_a(3, 13).func_228303_a_(6.5F, -17.0F, -7.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			BottomTeeth.func_78784_a(0, 35).func_228303_a_(6.5F, -17.0F, -3.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			BottomTeeth.func_78784_a(4, 35).func_228303_a_(6.5F, -17.0F, 1.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			BottomTeeth.func_78784_a(8, 35).func_228303_a_(6.5F, -17.0F, 5.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			BottomTeeth.func_78784_a(8, 0).func_228303_a_(3.0F, -17.0F, -7.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			BottomTeeth.func_78784_a(0, 8).func_228303_a_(-4.0F, -17.0F, -7.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			Tongue = new ModelRenderer(this);
+			Tongue.func_78793_a(0.0F, -16.0F, 6.0F);
+			MimicBottom.func_78792_a(Tongue);
+
+
+			// A zero pivot with its own rotation lets each tongue piece tilt separately inside
+			// Tongue. Here 0.2618 rad is about 15 degrees.
+			MimicTongueF_r1 = new ModelRenderer(this);
+			MimicTongueF_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tongue.func_78792_a(MimicTongueF_r1);
+			setRotationAngle(MimicTongueF_r1, 0.2618F, 0.0F, 0.0F);
+
+
+			MimicTongueF_r1.func_78784_a(48, 0).func_228303_a_(-2.0F, -4.5F, -16.5F, 4.0F, 2.0F, 8.0F, 0.0F, false);
+
+			MimicTongueB_r1 = new ModelRenderer(this);
+			MimicTongueB_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			Tongue.func_78792_a(MimicTongueB_r1);
+			// -0.1745 rad is about -10 degrees, so the back piece tilts the other way.
+			setRotationAngle(MimicTongueB_r1, -0.1745F, 0.0F, 0.0F);
+
+
+			MimicTongueB_r1.func_78784_a(0, 48).func_228303_a_(-3.0F, -0.5F, -10.0F, 6.0F, 2.0F, 10.0F, 0.0F, false);
+
+			MimicTop = new ModelRenderer(this);
+			// The hinge sits near the back edge of the base (z 7 within -8 to 8) and just above
+			// its top (y 9). The lid box extends forward from it.
+			MimicTop.func_78793_a(0.0F, 8.5F, 7.0F);
+			// 0.7854 rad is about 45 degrees. It is set once here and the animation method never
+			// changes it, so the lid keeps this tilt.
+			setRotationAngle(MimicTop, -0.7854F, 0.0F, 0.0F);
+			MimicTop.func_78784_a(0, 27).func_228303_a_(-8.0F, -5.0F, -15.0F, 16.0F, 5.0F, 16.0F, 0.0F, false);
+
+			TopTeeth = new ModelRenderer(this);
+			TopTeeth.func_78793_a(0.0F, 2.5F, 1.0F);
+			MimicTop.func_78792_a(TopTeeth);
+
+
+			TopTeeth.func_78784_a(8, 38).func_228303_a_(-7.5F, -2.5F, -12.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			TopTeeth.func_78784_a(12, 35).func_228303_a_(-7.5F, -2.5F, -15.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			TopTeeth.func_78784_a(4, 38).func_228303_a_(-7.5F, -2.5F, -8.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			TopTeeth.func_78784_a(0, 38).func_228303_a_(-7.5F, -2.5F, -4.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			TopTeeth.func_78784_a(8, 3).func_228303_a_(6.5F, -2.5F, -4.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			TopTeeth.func_78784_a(0, 11).func_228303_a_(6.5F, -2.5F, -8.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			TopTeeth.func_78784_a(12, 0).func_228303_a_(6.5F, -2.5F, -15.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			TopTeeth.func_78784_a(12, 0).func_228303_a_(1.5F, -2.5F, -15.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			TopTeeth.func_78784_a(12, 0).func_228303_a_(-2.5F, -2.5F, -15.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			TopTeeth.func_78784_a(12, 3).func_228303_a_(6.5F, -2.5F, -12.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+			MimicLegBackRight = new ModelRenderer(this);
+			MimicLegBackRight.func_78793_a(-7.0F, 19.0F, 8.0F);
+
+
+			// Right legs extend toward -x and left legs toward +x from pivots at x ±7, so each leg
+			// sits at the outer edge of the base.
+			MimicLegBackRight.func_78784_a(8, 27).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			MimicLegFrontRight = new ModelRenderer(this);
+			MimicLegFrontRight.func_78793_a(-7.0F, 19.0F, -8.0F);
+
+
+			MimicLegFrontRight.func_78784_a(0, 27).func_228303_a_(-2.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			MimicLegFrontLeft = new ModelRenderer(this);
+			MimicLegFrontLeft.func_78793_a(7.0F, 19.0F, -8.0F);
+
+
+			MimicLegFrontLeft.func_78784_a(6, 6).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+
+			MimicLegBackLeft = new ModelRenderer(this);
+			MimicLegBackLeft.func_78793_a(7.0F, 19.0F, 8.0F);
+
+
+			MimicLegBackLeft.func_78784_a(0, 0).func_228303_a_(0.0F, -1.0F, -1.0F, 2.0F, 6.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+			// Only root parts are drawn. The teeth, tongue and top teeth draw through their
+			// parents.
+			MimicBottom.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MimicTop.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MimicLegBackRight.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MimicLegFrontRight.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MimicLegFrontLeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			MimicLegBackLeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		// Swings the legs with the walk cycle.
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			// The same leg rule as the moobloom applies. The front pair uses 0.6662 with a
+			// half-cycle offset, and the back pair uses frequency 1 with opposite signs. An
+			// amplitude of zero keeps the legs still.
+			this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.MimicLegFrontRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
+			this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+		}
+	}
+}

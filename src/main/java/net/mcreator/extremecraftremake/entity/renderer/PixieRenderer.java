@@ -1,0 +1,102 @@
+package net.mcreator.extremecraftremake.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.extremecraftremake.entity.PixieEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PixieRenderer {
+
+	public static class ModelRegisterHandler {
+
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PixieEntity.entity, renderManager -> {
+				// A shadow radius of 0.
+				return new MobRenderer(renderManager, new ModelPixie(), (float) 0) {
+					@Override
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("extremecraft_a_new_story:textures/pixie.png");
+					}
+				};
+			});
+		}
+
+	}
+
+	public static class ModelPixie extends EntityModel<Entity> {
+		private final ModelRenderer PixieBase;
+		private final ModelRenderer PixieWingLeft;
+		private final ModelRenderer PixieWingL_r1;
+		private final ModelRenderer PixieWingRight;
+		private final ModelRenderer PixieWingR_r1;
+
+		public ModelPixie() {
+			field_78090_t = 16;
+			field_78089_u = 16;
+
+			PixieBase = new ModelRenderer(this);
+			PixieBase.func_78793_a(0.0F, 24.0F, 0.0F);
+			PixieBase.func_78784_a(0, 0).func_228303_a_(-1.5F, -11.0F, -1.5F, 3.0F, 3.0F, 3.0F, 0.0F, false);
+
+			PixieWingLeft = new ModelRenderer(this);
+			// Both wing groups pivot at the same point as PixieBase, so the wing offsets below are
+			// measured from the body's origin.
+			PixieWingLeft.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			PixieWingL_r1 = new ModelRenderer(this);
+			// Each wing box has zero width, making a flat plane that starts at the body's side
+			// face at x = ±1.5.
+			PixieWingL_r1.func_78793_a(1.5F, -11.0F, 0.0F);
+			PixieWingLeft.func_78792_a(PixieWingL_r1);
+			// 0.8727 is 50 degrees. The right wing uses the negative value so the two wings mirror
+			// each other.
+			setRotationAngle(PixieWingL_r1, 0.0F, 0.0F, 0.8727F);
+			PixieWingL_r1.func_78784_a(4, 4).func_228303_a_(0.0F, -2.0F, -1.0F, 0.0F, 2.0F, 2.0F, 0.0F, false);
+
+			PixieWingRight = new ModelRenderer(this);
+			PixieWingRight.func_78793_a(0.0F, 24.0F, 0.0F);
+
+			PixieWingR_r1 = new ModelRenderer(this);
+			PixieWingR_r1.func_78793_a(-1.5F, -11.0F, 0.0F);
+			PixieWingRight.func_78792_a(PixieWingR_r1);
+			setRotationAngle(PixieWingR_r1, 0.0F, 0.0F, -0.8727F);
+			PixieWingR_r1.func_78784_a(0, 4).func_228303_a_(0.0F, -2.0F, -1.0F, 0.0F, 2.0F, 2.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
+				float red, float green, float blue, float alpha) {
+			PixieBase.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			PixieWingLeft.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+			PixieWingRight.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		/**
+		 * Nothing is set here, so the wings keep the tilt given in the constructor and the model
+		 * never animates.
+		 */
+		@Override
+		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		}
+	}
+
+}

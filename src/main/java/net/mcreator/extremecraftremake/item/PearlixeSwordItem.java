@@ -1,0 +1,78 @@
+package net.mcreator.extremecraftremake.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.extremecraftremake.ExtremecraftANewStoryModElements;
+import net.mcreator.extremecraftremake.itemgroup.ExtremeCraftANSToolsAndWeaponsItemGroup;
+import net.mcreator.extremecraftremake.procedures.PearliteSwordAttackUnicornProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ExtremecraftANewStoryModElements.ModElement.Tag
+public class PearlixeSwordItem extends ExtremecraftANewStoryModElements.ModElement {
+	@ObjectHolder("extremecraft_a_new_story:pearlixe_sword")
+	public static final Item block = null;
+
+	public PearlixeSwordItem(ExtremecraftANewStoryModElements instance) {
+		super(instance, 391);
+	}
+
+	@Override
+	public void initElements() {
+		// A supplier, so the sword is built only when the element list is consumed. Tier damage
+		// 2.5 plus the 3 given here makes a 5.5 bonus, with an attack speed modifier of -2.4.
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			// Tier values: 1000 uses, speed 4, harvest level 1, enchantability 2. These differ
+			// from the other pearlite tools.
+			public int func_200926_a() {
+				return 1000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2.5f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				// The crystal holder is read on each call rather than kept, so it sees the item
+				// once registration fills it.
+				return Ingredient.func_193369_a(new ItemStack(PearliteCrystalItem.block, (int) (1)));
+			}
+		}, 3, -2.4f, new Item.Properties().func_200916_a(ExtremeCraftANSToolsAndWeaponsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Base hit handling runs first. The procedure gets only the struck entity, not the
+				// attacker in sourceentity.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					PearliteSwordAttackUnicornProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}).setRegistryName("pearlixe_sword"));
+	}
+}
