@@ -38,7 +38,7 @@ public class NeapolitanIceCreamItem extends ExtremecraftANewStoryModElements.Mod
 			// Stacks to 16 and can be eaten even at full hunger. 6 hunger at 1.2 saturation
 			// restores 6 × 1.2 × 2 = 14.4 saturation points.
 			super(new Item.Properties().func_200916_a(ExtremeCraftANSFoodstuffItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1.2F).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(1.2F).func_221455_b().func_221453_d()));
 			setRegistryName("neapolitan_ice_cream");
 		}
 

@@ -32,7 +32,7 @@ public class PinkCottonCandyItem extends ExtremecraftANewStoryModElements.ModEle
 			// Stacks to 16 and is always edible. 5 hunger at 0.6 saturation restores 5 × 0.6 × 2 =
 			// 6 saturation points.
 			super(new Item.Properties().func_200916_a(ExtremeCraftANSFoodstuffItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.6F).func_221453_d()));
+					.func_221540_a((new Food.Builder()).func_221456_a(5).func_221454_a(0.6F).func_221455_b().func_221453_d()));
 			setRegistryName("pink_cotton_candy");
 		}
 

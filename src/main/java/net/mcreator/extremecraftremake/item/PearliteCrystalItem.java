@@ -1,0 +1,37 @@
+package net.mcreator.extremecraftremake.item;
+
+import net.mcreator.extremecraftremake.ExtremecraftANewStoryModElements;
+import net.mcreator.extremecraftremake.itemgroup.ExtremeCraftANSToolsAndWeaponsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the pearlite crystal, a crafting material. The pearlite tools take it as their repair
+ * item.
+ */
+@ExtremecraftANewStoryModElements.ModElement.Tag
+public class PearliteCrystalItem extends ExtremecraftANewStoryModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as pearlite_crystal.
+	 */
+	@ObjectHolder("extremecraft_a_new_story:pearlite_crystal")
+	public static final Item block = null;
+
+	public PearliteCrystalItem(ExtremecraftANewStoryModElements instance) {
+		super(instance, 1222);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			// A plain item: stacks to 64, common rarity, no use action.
+			super(new Item.Properties().func_200916_a(ExtremeCraftANSToolsAndWeaponsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("pearlite_crystal");
+		}
+	}
+}

@@ -1,0 +1,79 @@
+package net.mcreator.extremecraftremake.world.dimension;
+
+import net.mcreator.extremecraftremake.ExtremecraftANewStoryModElements;
+import net.mcreator.extremecraftremake.item.FantasiaDimensionItem;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * Registers the fantasia dimension's igniter item and its portal block. The dimension itself, one
+ * fixed rainbow_forest_fantasia biome, comes from the data pack files shipped with the mod.
+ */
+@ExtremecraftANewStoryModElements.ModElement.Tag
+public class FantasiaDimensionDimension extends ExtremecraftANewStoryModElements.ModElement {
+	/**
+	 * Set when the block supplier below runs, during block registration. FantasiaDimensionItem reads it to
+	 * place the portal, so it is null before then.
+	 */
+	public static CustomPortalBlock portal;
+
+	/**
+	 * The world key of this dimension. The server builds its world from
+	 * data/extremecraft_a_new_story/dimension/fantasia_dimension.json.
+	 */
+	public static final RegistryKey<World> type = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
+			new ResourceLocation("extremecraft_a_new_story:fantasia_dimension"));
+
+	public FantasiaDimensionDimension(ExtremecraftANewStoryModElements instance) {
+		super(instance, 1250);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> portal = new CustomPortalBlock());
+		// The igniter has no element of its own: it is registered here under the dimension's name.
+		elements.items.add(() -> new FantasiaDimensionItem().setRegistryName("fantasia_dimension"));
+	}
+
+	public static class CustomPortalBlock extends Block {
+		public CustomPortalBlock() {
+			// Entities pass through it (func_200942_a), it cannot be broken (hardness -1) and it
+			// glows at light 11. It has no item of its own.
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_200942_a().func_226896_b_().func_200948_a(-1f, 0f)
+					.func_235838_a_(s -> 11));
+			setRegistryName("fantasia_dimension_portal");
+		}
+
+		/**
+		 * Places the portal block at pos. The igniter calls this only when pos holds air.
+		 */
+		public void portalSpawn(World world, BlockPos pos) {
+			world.func_180501_a(pos, this.func_176223_P(), 3);
+		}
+
+		/**
+		 * An entity inside the portal goes to this dimension's world, or from it back to the
+		 * overworld, keeping its coordinates. Only a server world moves entities; on the client,
+		 * and when the server has no world for the key, nothing happens.
+		 */
+		@Override
+		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+			if (world instanceof ServerWorld) {
+				// Keys are interned, so == compares them by name.
+				RegistryKey<World> destination = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				ServerWorld nextWorld = ((ServerWorld) world).func_73046_m().func_71218_a(destination);
+				if (nextWorld != null)
+					entity.func_241206_a_(nextWorld);
+			}
+		}
+	}
+}

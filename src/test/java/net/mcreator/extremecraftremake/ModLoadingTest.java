@@ -1,0 +1,40 @@
+package net.mcreator.extremecraftremake;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.Test;
+import org.objectweb.asm.Type;
+
+import net.mcreator.extremecraftremake.block.PalmPlanksBlock;
+import net.mcreator.extremecraftremake.item.ChocolateItem;
+import net.minecraft.item.BlockItem;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.loading.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class ModLoadingTest {
+	@Test
+	void theLoaderCreatesEachTaggedElementOnceAndRegistersWhatTheySupply() {
+		ExtremecraftANewStoryMod mod = (ExtremecraftANewStoryMod) ModLoader.load(Dist.CLIENT).getMods().get("extremecraft_a_new_story").instance;
+		Type tag = Type.getType(ExtremecraftANewStoryModElements.ModElement.Tag.class);
+		List<String> tagged = ModList.get().getAllScanData().get(0).getAnnotations().stream().filter(a -> a.getAnnotationType().equals(tag))
+				.map(a -> a.getClassType().getClassName()).sorted().collect(Collectors.toList());
+		List<String> created = mod.elements.getElements().stream().map(e -> e.getClass().getName()).sorted().collect(Collectors.toList());
+		assertEquals(tagged, created);
+
+		assertNotNull(PalmPlanksBlock.block);
+		assertSame(PalmPlanksBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("extremecraft_a_new_story:palm_planks")));
+		assertSame(PalmPlanksBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft_a_new_story:palm_planks"))).func_179223_d());
+		assertNotNull(ChocolateItem.block);
+		assertSame(ChocolateItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft_a_new_story:chocolate")));
+		assertEquals(mod.elements.blocks.size(), ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("extremecraft_a_new_story")).count());
+		assertEquals(mod.elements.items.size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("extremecraft_a_new_story")).count());
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's PlayerAdvancements: one player's progress on each advancement.
+package net.minecraft.advancements;
+
+import java.util.IdentityHashMap;
+import java.util.Map;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class PlayerAdvancements {
+	private final ServerPlayerEntity player;
+	private final Map<Advancement, AdvancementProgress> progress = new IdentityHashMap<>();
+
+	public PlayerAdvancements(ServerPlayerEntity player) {
+		this.player = player;
+	}
+
+	public ServerPlayerEntity getPlayer() {
+		return player;
+	}
+
+	public AdvancementProgress func_192747_a(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, AdvancementProgress::new);
+	}
+
+	/** Grants the player a criterion of the advancement; true if it was newly obtained. */
+	public boolean func_192750_a(Advancement advancement, String criterion) {
+		return func_192747_a(advancement).grant(criterion);
+	}
+}

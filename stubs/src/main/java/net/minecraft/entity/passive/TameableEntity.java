@@ -1,0 +1,57 @@
+// Stand-in for Minecraft's TameableEntity: an animal that can be tamed and keeps its owner.
+package net.minecraft.entity.passive;
+
+import java.util.UUID;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.World;
+
+public abstract class TameableEntity extends AnimalEntity {
+	private boolean tamed;
+	private UUID ownerId;
+	private LivingEntity owner;
+
+	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
+		super(type, world);
+	}
+
+	public boolean func_70909_n() {
+		return tamed;
+	}
+
+	public void func_70903_f(boolean tamed) {
+		this.tamed = tamed;
+	}
+
+	public UUID func_184753_b() {
+		return ownerId;
+	}
+
+	public void func_184754_b(UUID ownerId) {
+		this.ownerId = ownerId;
+		if (owner != null && !owner.func_110124_au().equals(ownerId))
+			owner = null;
+	}
+
+	/**
+	 * Tamed by the player, who becomes the owner.
+	 */
+	public void func_193101_c(PlayerEntity player) {
+		func_70903_f(true);
+		func_184754_b(player.func_110124_au());
+		owner = player;
+	}
+
+	/**
+	 * The owner that tamed it, while the owner id is still theirs.
+	 */
+	public LivingEntity func_70902_q() {
+		return owner;
+	}
+
+	public boolean func_152114_e(LivingEntity entity) {
+		return ownerId != null && entity != null && ownerId.equals(entity.func_110124_au());
+	}
+}

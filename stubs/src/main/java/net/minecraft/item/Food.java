@@ -1,0 +1,72 @@
+// Stand-in for Minecraft's Food: what eating an item gives (hunger, saturation modifier) and its flags, made by Food.Builder.
+package net.minecraft.item;
+
+public class Food {
+	private final int hunger;
+	private final float saturation;
+	private final boolean meat;
+	private final boolean canEatWhenFull;
+
+	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull) {
+		this.hunger = hunger;
+		this.saturation = saturation;
+		this.meat = meat;
+		this.canEatWhenFull = canEatWhenFull;
+	}
+
+	/**
+	 * Hunger points restored.
+	 */
+	public int func_221466_a() {
+		return hunger;
+	}
+
+	/**
+	 * Saturation modifier: eating restores hunger * modifier * 2 saturation.
+	 */
+	public float func_221469_b() {
+		return saturation;
+	}
+
+	public boolean func_221467_c() {
+		return meat;
+	}
+
+	/**
+	 * True when the food can be eaten at full hunger.
+	 */
+	public boolean func_221468_d() {
+		return canEatWhenFull;
+	}
+
+	public static class Builder {
+		private int hunger;
+		private float saturation;
+		private boolean meat;
+		private boolean alwaysEdible;
+
+		public Builder func_221456_a(int hunger) {
+			this.hunger = hunger;
+			return this;
+		}
+
+		public Builder func_221454_a(float saturation) {
+			this.saturation = saturation;
+			return this;
+		}
+
+		public Builder func_221451_a() {
+			this.meat = true;
+			return this;
+		}
+
+		public Builder func_221455_b() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
+		public Food func_221453_d() {
+			return new Food(hunger, saturation, meat, alwaysEdible);
+		}
+	}
+}

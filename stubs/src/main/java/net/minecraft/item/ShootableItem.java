@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's ShootableItem: a ranged weapon item, and the lookup of ammo held in hand.
+package net.minecraft.item;
+
+import java.util.function.Predicate;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.util.Hand;
+
+public abstract class ShootableItem extends Item {
+	public ShootableItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	/**
+	 * The ammo the entity holds: the off-hand stack if it matches, else the main-hand stack if it
+	 * matches, else the empty stack itself.
+	 */
+	public static ItemStack func_220005_a(LivingEntity entity, Predicate<ItemStack> isAmmo) {
+		if (isAmmo.test(entity.func_184586_b(Hand.OFF_HAND)))
+			return entity.func_184586_b(Hand.OFF_HAND);
+		if (isAmmo.test(entity.func_184586_b(Hand.MAIN_HAND)))
+			return entity.func_184586_b(Hand.MAIN_HAND);
+		return ItemStack.field_190927_a;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's BasicParticleType: a particle type without parameters, which is its own particle data.
+package net.minecraft.particles;
+
+public class BasicParticleType extends ParticleType<BasicParticleType> implements IParticleData {
+	@Override
+	public BasicParticleType func_197554_b() {
+		return this;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Mirror: how a placed structure is mirrored.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE,
+	LEFT_RIGHT,
+	FRONT_BACK;
+}

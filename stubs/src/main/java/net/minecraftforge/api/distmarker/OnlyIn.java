@@ -1,0 +1,12 @@
+// Stand-in for Forge's OnlyIn: marks what exists on one side only; the stand-in keeps everything.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+
+	Class<?> _interface() default Object.class;
+}

@@ -1,0 +1,39 @@
+// Stand-in for Forge's BiomeLoadingEvent: posted for a biome as it loads; listeners add to its features and spawns.
+package net.minecraftforge.event.world;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.biome.MobSpawnInfo;
+import net.minecraftforge.eventbus.api.Event;
+
+public class BiomeLoadingEvent extends Event {
+	private final ResourceLocation name;
+	private final Biome.Category category;
+	private final BiomeGenerationSettings.Builder generation;
+	private final MobSpawnInfo.Builder spawns;
+
+	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettings.Builder generation, MobSpawnInfo.Builder spawns) {
+		this.name = name;
+		this.category = category;
+		this.generation = generation;
+		this.spawns = spawns;
+	}
+
+	/** The biome's registry name. */
+	public ResourceLocation getName() {
+		return name;
+	}
+
+	public Biome.Category getCategory() {
+		return category;
+	}
+
+	public BiomeGenerationSettings.Builder getGeneration() {
+		return generation;
+	}
+
+	public MobSpawnInfo.Builder getSpawns() {
+		return spawns;
+	}
+}
