@@ -3,6 +3,7 @@ package net.mcreator.extremecraftremake;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -15,6 +16,7 @@ import net.mcreator.extremecraftremake.item.ChocolateItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.loading.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -36,5 +38,8 @@ class ModLoadingTest {
 		assertSame(ChocolateItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft_a_new_story:chocolate")));
 		assertEquals(mod.elements.blocks.size(), ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("extremecraft_a_new_story")).count());
 		assertEquals(mod.elements.items.size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("extremecraft_a_new_story")).count());
+		// Common setup reached the elements: the rainbow forest's init put its warm list entry.
+		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()
+				.anyMatch(e -> e.getKey().func_240901_a_().equals(new ResourceLocation("extremecraft_a_new_story:rainbow_forest"))));
 	}
 }
