@@ -77,11 +77,12 @@ public class PlayerEntity extends LivingEntity {
 	}
 
 	/**
-	 * A tick also counts the item cooldowns down.
+	 * A tick also ticks the inventory (worn armor) and counts the item cooldowns down.
 	 */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		field_71071_by.func_70429_k();
 		cooldownTracker.func_185144_a();
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: a player's 36 main slots (the first 9 the hotbar) and off-hand slot.
+// Stand-in for Minecraft's PlayerInventory: a player's 36 main slots (the first 9 the hotbar), four armor slots and off-hand slot.
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
@@ -10,6 +10,10 @@ import net.minecraft.item.ItemStack;
 
 public class PlayerInventory {
 	public final List<ItemStack> field_70462_a = slots(36);
+	/**
+	 * Worn armor, by the armor slot's index: feet 0, legs 1, chest 2, head 3.
+	 */
+	public final List<ItemStack> field_70460_b = slots(4);
 	public final List<ItemStack> field_184439_c = slots(1);
 	public int field_70461_c;
 	public final PlayerEntity field_70458_d;
@@ -29,6 +33,15 @@ public class PlayerInventory {
 	 */
 	public ItemStack func_70448_g() {
 		return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
+	}
+
+	/**
+	 * The inventory's part of the player's tick: each worn piece runs its armor tick.
+	 */
+	public void func_70429_k() {
+		for (ItemStack stack : field_70460_b)
+			if (!stack.func_190926_b())
+				stack.func_77973_b().onArmorTick(stack, field_70458_d.field_70170_p, field_70458_d);
 	}
 
 	/**
