@@ -8,8 +8,6 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -31,10 +29,6 @@ public class AdvancementManager {
 	/** The advancement with that id, or null. */
 	public Advancement func_192778_a(ResourceLocation id) {
 		return advancements.get(id);
-	}
-
-	public Collection<Advancement> getAllAdvancements() {
-		return Collections.unmodifiableCollection(advancements.values());
 	}
 
 	private static Advancement read(ResourceLocation id, URL url) {

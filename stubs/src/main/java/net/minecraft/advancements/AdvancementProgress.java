@@ -38,8 +38,4 @@ public class AdvancementProgress {
 	public boolean grant(String criterion) {
 		return advancement.getCriteria().contains(criterion) && obtained.add(criterion);
 	}
-
-	public Set<String> getObtained() {
-		return Set.copyOf(obtained);
-	}
 }

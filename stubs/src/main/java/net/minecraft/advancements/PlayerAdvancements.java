@@ -4,19 +4,8 @@ package net.minecraft.advancements;
 import java.util.IdentityHashMap;
 import java.util.Map;
 
-import net.minecraft.entity.player.ServerPlayerEntity;
-
 public class PlayerAdvancements {
-	private final ServerPlayerEntity player;
 	private final Map<Advancement, AdvancementProgress> progress = new IdentityHashMap<>();
-
-	public PlayerAdvancements(ServerPlayerEntity player) {
-		this.player = player;
-	}
-
-	public ServerPlayerEntity getPlayer() {
-		return player;
-	}
 
 	public AdvancementProgress func_192747_a(Advancement advancement) {
 		return progress.computeIfAbsent(advancement, AdvancementProgress::new);

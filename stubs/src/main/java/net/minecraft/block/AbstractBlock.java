@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractBlock: a block's properties (hardness, tool, light, sound...) and its overridable hooks.
+// Stand-in for Minecraft's AbstractBlock: a block's properties (hardness, tool, light...) and its overridable hooks.
 package net.minecraft.block;
 
 import java.util.Collections;
@@ -86,10 +86,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.harvestLevel;
 	}
 
-	public SoundType getSoundType(BlockState state) {
-		return properties.soundType;
-	}
-
 	public int getLightValue(BlockState state, IBlockReader world, BlockPos pos) {
 		return properties.lightLevel.applyAsInt(state);
 	}
@@ -97,17 +93,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	public static class Properties {
 		private final Material material;
 		private MaterialColor color;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
 		private ToIntFunction<BlockState> lightLevel = state -> 0;
 		private int harvestLevel = -1;
 		private ToolType harvestTool;
-		private boolean requiresTool;
-		private boolean blocksMovement = true;
 		private boolean notSolid;
 		private boolean ticksRandomly;
-		private AbstractBlock.IPositionPredicate opaque;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -119,7 +111,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -146,7 +137,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** Breaking drops something only with the right tool. */
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
@@ -156,9 +146,8 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
-		/** Whether the block counts as an opaque full block at a position. */
+		/** Whether the block counts as an opaque full block at a position (nothing in the stand-in asks). */
 		public AbstractBlock.Properties func_235828_a_(AbstractBlock.IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 
@@ -169,25 +158,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		/** Entities pass through the block. */
 		public AbstractBlock.Properties func_200942_a() {
-			this.blocksMovement = false;
 			this.notSolid = true;
 			return this;
 		}
 
 		public float getHardness() {
 			return hardness;
-		}
-
-		public boolean requiresTool() {
-			return requiresTool;
-		}
-
-		public boolean blocksMovement() {
-			return blocksMovement;
-		}
-
-		public boolean isOpaque(BlockState state, IBlockReader world, BlockPos pos) {
-			return opaque != null ? opaque.test(state, world, pos) : !notSolid && material.func_76220_a();
 		}
 	}
 

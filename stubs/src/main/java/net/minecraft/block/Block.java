@@ -46,10 +46,6 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return Item.func_150898_a(this);
 	}
 
-	public StateContainer<Block, BlockState> func_176194_O() {
-		return field_176227_L;
-	}
-
 	/** Blocks that nothing attaches to: fences never join leaves or plants. */
 	public static boolean func_220073_a(Block block) {
 		return block instanceof LeavesBlock || !block.field_149764_J.func_76220_a();

@@ -56,11 +56,6 @@ public class BlockState {
 		return block.properties.getHardness();
 	}
 
-	/** Whether breaking the block drops anything only with the right tool. */
-	public boolean func_235783_q_() {
-		return block.properties.requiresTool();
-	}
-
 	public int getLightValue(IBlockReader world, BlockPos pos) {
 		return block.getLightValue(this, world, pos);
 	}

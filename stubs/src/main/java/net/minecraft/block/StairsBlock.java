@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StairsBlock: stairs facing a direction, upright or upside down, built on a base block's state.
+// Stand-in for Minecraft's StairsBlock: stairs facing a direction, upright or upside down.
 package net.minecraft.block;
 
 import java.util.function.Supplier;
@@ -20,18 +20,10 @@ public class StairsBlock extends Block {
 	public static final EnumProperty<StairsShape> SHAPE = BlockStateProperties.STAIRS_SHAPE;
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 
-	private final Supplier<BlockState> modelState;
-
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 		func_180632_j(func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(HALF, Half.BOTTOM).func_206870_a(SHAPE, StairsShape.STRAIGHT)
 				.func_206870_a(WATERLOGGED, false));
-	}
-
-	/** The state of the block these stairs are cut from. */
-	public BlockState getModelState() {
-		return modelState.get();
 	}
 
 	@Override

@@ -34,7 +34,6 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	private int fireTicks;
 	private boolean silent;
-	private boolean noGravity;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -76,10 +75,6 @@ public abstract class Entity {
 
 	public Vector3d func_213322_ci() {
 		return motion;
-	}
-
-	public void func_213317_d(Vector3d motion) {
-		this.motion = motion;
 	}
 
 	public void func_213293_j(double x, double y, double z) {
@@ -170,16 +165,9 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
-	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
+	/** Whether gravity skips the entity; nothing in the stand-in turns it off. */
 	public boolean func_189652_ae() {
-		return noGravity;
+		return false;
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntitySpawnPlacementRegistry: each mob type's natural-spawn rule (placement, heightmap, test).
+// Stand-in for Minecraft's EntitySpawnPlacementRegistry: each mob type's natural-spawn test (the placement and heightmap it is given are not kept).
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -10,7 +10,7 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> REGISTRY = new HashMap<>();
 
 	/**
 	 * Registers the type's rule; a type gets one rule only.
@@ -19,23 +19,7 @@ public class EntitySpawnPlacementRegistry {
 			IPlacementPredicate<T> predicate) {
 		if (REGISTRY.containsKey(type))
 			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
-		REGISTRY.put(type, new Entry(placement, heightmap, predicate));
-	}
-
-	/**
-	 * The type's placement, NO_RESTRICTIONS for a type without a rule.
-	 */
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placement;
-	}
-
-	/**
-	 * The type's heightmap, null for a type without a rule.
-	 */
-	public static Heightmap.Type getHeightmapType(EntityType<?> type) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null ? null : entry.heightmap;
+		REGISTRY.put(type, predicate);
 	}
 
 	/**
@@ -43,25 +27,12 @@ public class EntitySpawnPlacementRegistry {
 	 */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IServerWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
-	}
-
-	private static class Entry {
-		final PlacementType placement;
-		final Heightmap.Type heightmap;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-			this.placement = placement;
-			this.heightmap = heightmap;
-			this.predicate = predicate;
-		}
+		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) REGISTRY.get(type);
+		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {
-		ON_GROUND,
-		NO_RESTRICTIONS
+		ON_GROUND
 	}
 
 	@FunctionalInterface

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType: a registered kind of entity with its factory, classification, size and tracking settings.
+// Stand-in for Minecraft's EntityType: a registered kind of entity with its factory and height.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -26,23 +26,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static final EntityType<PlayerEntity> field_200729_aH = vanilla("player", EntityClassification.MISC, 0.6f, 1.8f);
 
 	private final IFactory<T> factory;
-	private final EntityClassification classification;
-	private final float width;
 	private final float height;
-	private final boolean velocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
 	private EntityType(Builder<T> builder) {
 		this.factory = builder.factory;
-		this.classification = builder.classification;
-		this.width = builder.width;
 		this.height = builder.height;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.customClientFactory = builder.customClientFactory;
 	}
 
 	private static <T extends Entity> EntityType<T> vanilla(String name, EntityClassification classification, float width, float height) {
@@ -60,36 +48,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
-	/**
-	 * The entity a client builds from a spawn message: the custom client factory's, else the
-	 * ordinary one's.
-	 */
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory != null ? customClientFactory.apply(packet, world) : func_200721_a(world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
 	public float getHeight() {
 		return height;
-	}
-
-	public boolean shouldReceiveVelocityUpdates() {
-		return velocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return trackingRange;
-	}
-
-	public int getUpdateInterval() {
-		return updateInterval;
 	}
 
 	@Override
@@ -103,46 +63,34 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
-		private final EntityClassification classification;
-		private float width = 0.6f;
 		private float height = 1.8f;
-		private boolean velocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(IFactory<T> factory, EntityClassification classification) {
+		private Builder(IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory, classification);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
 			this.height = height;
 			return this;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.velocityUpdates = value;
 			return this;
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> factory) {
-			this.customClientFactory = factory;
 			return this;
 		}
 

@@ -25,10 +25,6 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack offHand = ItemStack.field_190927_a;
 	private Hand activeHand;
 	private int arrowCount;
-	private LivingEntity revengeTarget;
-	public boolean field_82175_bq;
-	public Hand field_184622_au;
-	protected boolean field_70729_aU;
 	public int field_70725_aQ;
 
 	/**
@@ -84,15 +80,13 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Takes the damage off health and remembers a living attacker; reaching zero calls the death
-	 * hook once. A dead or removed entity, or the client side, takes nothing.
+	 * Takes the damage off health; reaching zero calls the death hook once. A dead or removed
+	 * entity, or the client side, takes nothing.
 	 */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70170_p.func_201670_d() || !func_70089_S())
 			return false;
-		if (source.func_76346_g() instanceof LivingEntity)
-			revengeTarget = (LivingEntity) source.func_76346_g();
 		func_70606_j(func_110143_aJ() - amount);
 		if (func_110143_aJ() <= 0)
 			func_70645_a(source);
@@ -100,14 +94,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Death: the entity is dead from here on.
+	 * Death hook, run once when health reaches zero.
 	 */
 	public void func_70645_a(DamageSource source) {
-		field_70729_aU = true;
-	}
-
-	public LivingEntity func_70643_av() {
-		return revengeTarget;
 	}
 
 	/**
@@ -164,10 +153,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.values();
 	}
 
-	public boolean func_195063_d(Effect effect) {
-		return activeEffects.remove(effect) != null;
-	}
-
 	public ItemStack func_184586_b(Hand hand) {
 		return hand == Hand.MAIN_HAND ? mainHand : offHand;
 	}
@@ -205,11 +190,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Swings the hand (updateSelf only matters to the real game's network sync).
+	 * Swings the hand; nothing is animated in the stand-in.
 	 */
 	public void func_226292_a_(Hand hand, boolean updateSelf) {
-		field_82175_bq = true;
-		field_184622_au = hand;
 	}
 
 	public int func_85035_bI() {

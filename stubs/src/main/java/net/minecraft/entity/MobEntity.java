@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: a living entity with goal selectors (kept, not run), AI and persistence flags.
+// Stand-in for Minecraft's MobEntity: a living entity with goal selectors (neither kept nor run).
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -16,8 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	/**
 	 * Goals are registered here, on the server side only, as the game does.
@@ -39,19 +37,9 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		persistenceRequired = true;
-	}
-
-	public boolean func_104002_bU() {
-		return persistenceRequired;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

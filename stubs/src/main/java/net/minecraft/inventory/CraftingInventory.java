@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CraftingInventory: a crafting grid's slots, empty until set.
+// Stand-in for Minecraft's CraftingInventory: a crafting grid's slots, all empty (nothing in the stand-in fills them).
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -22,10 +22,5 @@ public class CraftingInventory implements IInventory {
 	@Override
 	public ItemStack func_70301_a(int index) {
 		return slots.get(index);
-	}
-
-	@Override
-	public void func_70299_a(int index, ItemStack stack) {
-		slots.set(index, stack);
 	}
 }

@@ -1,35 +1,22 @@
-// Stand-in for Minecraft's EquipmentSlotType: the hand and armor slots, each with its index within its group.
+// Stand-in for Minecraft's EquipmentSlotType: the armor slots, each with its index among them.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0),
-	OFFHAND(Group.HAND, 1),
-	FEET(Group.ARMOR, 0),
-	LEGS(Group.ARMOR, 1),
-	CHEST(Group.ARMOR, 2),
-	HEAD(Group.ARMOR, 3);
+	FEET(0),
+	LEGS(1),
+	CHEST(2),
+	HEAD(3);
 
-	private final Group group;
 	private final int index;
 
-	EquipmentSlotType(Group group, int index) {
-		this.group = group;
+	EquipmentSlotType(int index) {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
-		return group;
-	}
-
 	/**
-	 * The index within the group: armor runs feet 0, legs 1, chest 2, head 3.
+	 * The index among the armor slots: feet 0, legs 1, chest 2, head 3.
 	 */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public enum Group {
-		HAND,
-		ARMOR
 	}
 }

@@ -10,6 +10,4 @@ public interface IInventory {
 	 * The live stack in the slot (changing it changes the inventory).
 	 */
 	ItemStack func_70301_a(int index);
-
-	void func_70299_a(int index, ItemStack stack);
 }

@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
 
-	private Food(int hunger, float saturation, boolean meat, boolean canEatWhenFull) {
+	private Food(int hunger, float saturation, boolean canEatWhenFull) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
 		this.canEatWhenFull = canEatWhenFull;
 	}
 
@@ -28,10 +26,6 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221467_c() {
-		return meat;
-	}
-
 	/**
 	 * True when the food can be eaten at full hunger.
 	 */
@@ -42,7 +36,6 @@ public class Food {
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
@@ -56,7 +49,6 @@ public class Food {
 		}
 
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
@@ -66,7 +58,7 @@ public class Food {
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat, alwaysEdible);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

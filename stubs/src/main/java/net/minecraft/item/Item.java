@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: a registered kind of item that keeps its properties; eating, use, hit and repair hooks.
+// Stand-in for Minecraft's Item: a registered kind of item that keeps its group, stack size, durability and food; eating, use, hit and repair hooks.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -27,17 +27,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
-	private final boolean immuneToFire;
 
 	public Item(Item.Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.immuneToFire = properties.immuneToFire;
 	}
 
 	/**
@@ -66,24 +62,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage;
 	}
 
-	public boolean func_77645_m() {
-		return maxDamage > 0;
-	}
-
-	public Rarity func_77613_e(ItemStack stack) {
-		return rarity;
-	}
-
 	public boolean func_219971_r() {
 		return food != null;
 	}
 
 	public Food func_219967_s() {
 		return food;
-	}
-
-	public boolean func_234687_u_() {
-		return immuneToFire;
 	}
 
 	public int func_77619_b() {
@@ -175,9 +159,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -206,17 +188,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties func_221540_a(Food food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup: a creative tab with a label and an icon it builds once on first request.
+// Stand-in for Minecraft's ItemGroup: a creative tab with a label and the icon it builds.
 package net.minecraft.item;
 
 public abstract class ItemGroup {
@@ -17,23 +17,9 @@ public abstract class ItemGroup {
 	};
 
 	private final String label;
-	private ItemStack icon;
 
 	public ItemGroup(String label) {
 		this.label = label;
-	}
-
-	public String func_78013_b() {
-		return label;
-	}
-
-	/**
-	 * The icon, built by func_78016_d when first asked for (and again while it comes out empty).
-	 */
-	public ItemStack func_151244_d() {
-		if (icon == null || icon.func_190926_b())
-			icon = func_78016_d();
-		return icon;
 	}
 
 	public abstract ItemStack func_78016_d();

@@ -9,13 +9,9 @@ import java.util.Map;
 import java.util.function.BiFunction;
 
 public class StateContainer<O, S> {
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateContainer(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableList(new ArrayList<>(properties));
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -33,14 +29,6 @@ public class StateContainer<O, S> {
 			Map<Property<?>, Comparable<?>> fixed = Collections.unmodifiableMap(values);
 			states.put(fixed, factory.apply(owner, fixed));
 		}
-	}
-
-	public O getOwner() {
-		return owner;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	/** The state every property of which holds its first value. */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: what hurt an entity, by type name, with the entity that dealt it and the one that caused it.
+// Stand-in for Minecraft's DamageSource: what hurt an entity, by type name, with the entity that caused it.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -11,43 +11,30 @@ public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("drown");
 
 	public final String field_76373_n;
-	private final Entity immediateSource;
 	private final Entity trueSource;
 
 	public DamageSource(String damageType) {
-		this(damageType, null, null);
+		this(damageType, null);
 	}
 
-	private DamageSource(String damageType, Entity immediateSource, Entity trueSource) {
+	private DamageSource(String damageType, Entity trueSource) {
 		this.field_76373_n = damageType;
-		this.immediateSource = immediateSource;
 		this.trueSource = trueSource;
 	}
 
 	public static DamageSource func_76358_a(LivingEntity mob) {
-		return new DamageSource("mob", mob, mob);
+		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player, player);
+		return new DamageSource("player", player);
 	}
 
 	/**
 	 * Dealt by the arrow, caused by its shooter.
 	 */
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", arrow, shooter);
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
-	/**
-	 * The entity that dealt the damage (an arrow, say), or null.
-	 */
-	public Entity func_76364_f() {
-		return immediateSource;
+		return new DamageSource("arrow", shooter);
 	}
 
 	/**

@@ -9,9 +9,6 @@ public interface IWorld extends IWorldReader {
 	/** Sets the state at pos; flags as the game's (1 neighbours, 2 clients). False when nothing changed. */
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
 
-	/** Makes the block at pos air. */
-	boolean func_217377_a(BlockPos pos, boolean isMoving);
-
 	/** Adds the entity to the world. */
 	boolean func_217376_c(Entity entity);
 }

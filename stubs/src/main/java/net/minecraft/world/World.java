@@ -39,12 +39,10 @@ public class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<Particle> particles = new ArrayList<>();
 	private final List<Sound> sounds = new ArrayList<>();
-	private final List<EntityState> entityStates = new ArrayList<>();
 	private final ScheduledTicks pendingTicks = new ScheduledTicks();
 	private long gameTime;
 	/** How much the time of day lowers sky light (0 at noon, up to 11 at night). */
 	private int skylightSubtracted;
-	private float localDifficulty;
 
 	public World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -99,11 +97,6 @@ public class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
-	}
-
-	@Override
-	public boolean func_217377_a(BlockPos pos, boolean isMoving) {
-		return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3 | (isMoving ? 64 : 0));
 	}
 
 	@Override
@@ -187,25 +180,16 @@ public class World implements IWorld {
 		sounds.add(new Sound(player, x, y, z, sound, category, volume, pitch));
 	}
 
-	/** Sends an entity status byte to the clients; recorded. */
+	/** Sends an entity status byte to the clients; the stand-in has none to send it to. */
 	public void func_72960_a(Entity entity, byte state) {
-		entityStates.add(new EntityState(entity, state));
 	}
 
 	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(localDifficulty);
-	}
-
-	public void setLocalDifficulty(float difficulty) {
-		this.localDifficulty = difficulty;
+		return new DifficultyInstance();
 	}
 
 	public ITickList<Block> func_205220_G_() {
 		return pendingTicks;
-	}
-
-	public long getGameTime() {
-		return gameTime;
 	}
 
 	public List<Particle> getParticles() {
@@ -214,10 +198,6 @@ public class World implements IWorld {
 
 	public List<Sound> getSounds() {
 		return Collections.unmodifiableList(sounds);
-	}
-
-	public List<EntityState> getEntityStates() {
-		return Collections.unmodifiableList(entityStates);
 	}
 
 	/** The ticks scheduled and not yet run. */
@@ -260,10 +240,6 @@ public class World implements IWorld {
 
 	/** A sound played through the world. */
 	public record Sound(PlayerEntity except, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-	}
-
-	/** A status byte sent for an entity. */
-	public record EntityState(Entity entity, byte state) {
 	}
 
 	/** A tick scheduled for block at pos, due at the given game time. */

@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return Collections.unmodifiableSet(new LinkedHashSet<>(TYPES.getOrDefault(biome, Set.of())));
 	}
 
-	public static synchronized boolean hasType(RegistryKey<Biome> biome, Type type) {
-		return TYPES.getOrDefault(biome, Set.of()).contains(type);
-	}
-
 	/** A biome type, one instance per name. */
 	public static final class Type {
 		private static final Map<String, Type> BY_NAME = new HashMap<>();
@@ -41,10 +37,6 @@ public class BiomeDictionary {
 		/** The type of that name (upper case), made on first asking. */
 		public static synchronized Type getType(String name) {
 			return BY_NAME.computeIfAbsent(name.toUpperCase(), Type::new);
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		@Override

@@ -20,10 +20,6 @@ public class ModList {
 		scanData.put(modId, data);
 	}
 
-	public boolean isLoaded(String modId) {
-		return scanData.containsKey(modId);
-	}
-
 	public List<ModFileScanData> getAllScanData() {
 		return new ArrayList<>(scanData.values());
 	}

@@ -77,24 +77,4 @@ public class MatrixStack {
 		return stack.peek().clone();
 	}
 
-	/**
-	 * Where the point (x, y, z) lands under the top pose.
-	 */
-	public float[] transform(float x, float y, float z) {
-		return transform(stack.peek(), x, y, z);
-	}
-
-	public static float[] transform(float[] pose, float x, float y, float z) {
-		float[] out = new float[3];
-		for (int r = 0; r < 3; r++)
-			out[r] = pose[r * 4] * x + pose[r * 4 + 1] * y + pose[r * 4 + 2] * z + pose[r * 4 + 3];
-		return out;
-	}
-
-	/**
-	 * How many pushes are not yet popped.
-	 */
-	public int depth() {
-		return stack.size() - 1;
-	}
 }

@@ -6,7 +6,6 @@ import java.util.Objects;
 import net.minecraft.util.ResourceLocation;
 
 public class RenderType {
-	private static final RenderType CUTOUT = new RenderType("cutout", null);
 	private static final RenderType CUTOUT_MIPPED = new RenderType("cutout_mipped", null);
 	private final String name;
 	private final ResourceLocation texture;
@@ -14,13 +13,6 @@ public class RenderType {
 	private RenderType(String name, ResourceLocation texture) {
 		this.name = name;
 		this.texture = texture;
-	}
-
-	/**
-	 * Cutout: fully see-through pixels are skipped (plants).
-	 */
-	public static RenderType func_228641_d_() {
-		return CUTOUT;
 	}
 
 	/**
@@ -35,17 +27,6 @@ public class RenderType {
 	 */
 	public static RenderType func_228638_b_(ResourceLocation texture) {
 		return new RenderType("entity", texture);
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	/**
-	 * The texture of an entity type, null for block layers.
-	 */
-	public ResourceLocation getTexture() {
-		return texture;
 	}
 
 	@Override

@@ -20,13 +20,4 @@ public class RenderTypeLookup {
 	public static RenderType getRenderLayer(Block block) {
 		return LAYERS.get(block);
 	}
-
-	/**
-	 * Every block given a layer, in the order they were set.
-	 */
-	public static Map<Block, RenderType> getRenderLayers() {
-		synchronized (LAYERS) {
-			return Collections.unmodifiableMap(new LinkedHashMap<>(LAYERS));
-		}
-	}
 }

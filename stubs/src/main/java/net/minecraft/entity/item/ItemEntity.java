@@ -9,7 +9,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public class ItemEntity extends Entity {
-	private ItemStack item;
+	private final ItemStack item;
 	private int pickupDelay;
 
 	public ItemEntity(World world, double x, double y, double z, ItemStack stack) {
@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 
 	public ItemStack func_92059_d() {
 		return item;
-	}
-
-	public void func_92058_a(ItemStack stack) {
-		this.item = stack;
 	}
 
 	public void func_174867_a(int ticks) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TameableEntity: an animal that can be tamed and keeps its owner.
+// Stand-in for Minecraft's TameableEntity: an animal that can be tamed and keeps its owner's id.
 package net.minecraft.entity.passive;
 
 import java.util.UUID;
@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 public abstract class TameableEntity extends AnimalEntity {
 	private boolean tamed;
 	private UUID ownerId;
-	private LivingEntity owner;
 
 	protected TameableEntity(EntityType<? extends TameableEntity> type, World world) {
 		super(type, world);
@@ -25,14 +24,8 @@ public abstract class TameableEntity extends AnimalEntity {
 		this.tamed = tamed;
 	}
 
-	public UUID func_184753_b() {
-		return ownerId;
-	}
-
 	public void func_184754_b(UUID ownerId) {
 		this.ownerId = ownerId;
-		if (owner != null && !owner.func_110124_au().equals(ownerId))
-			owner = null;
 	}
 
 	/**
@@ -41,14 +34,6 @@ public abstract class TameableEntity extends AnimalEntity {
 	public void func_193101_c(PlayerEntity player) {
 		func_70903_f(true);
 		func_184754_b(player.func_110124_au());
-		owner = player;
-	}
-
-	/**
-	 * The owner that tamed it, while the owner id is still theirs.
-	 */
-	public LivingEntity func_70902_q() {
-		return owner;
 	}
 
 	public boolean func_152114_e(LivingEntity entity) {

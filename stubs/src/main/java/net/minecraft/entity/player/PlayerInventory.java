@@ -45,24 +45,6 @@ public class PlayerInventory {
 	}
 
 	/**
-	 * Slots 0 to 35 are the main list, slot 36 the off hand.
-	 */
-	public ItemStack func_70301_a(int slot) {
-		return slot < field_70462_a.size() ? field_70462_a.get(slot) : field_184439_c.get(slot - field_70462_a.size());
-	}
-
-	public void func_70299_a(int slot, ItemStack stack) {
-		if (slot < field_70462_a.size())
-			field_70462_a.set(slot, stack);
-		else
-			field_184439_c.set(slot - field_70462_a.size(), stack);
-	}
-
-	public int func_70302_i_() {
-		return field_70462_a.size() + field_184439_c.size();
-	}
-
-	/**
 	 * Adds the stack: first onto main stacks of the same item and damage that have room, then
 	 * into empty main slots. The stack keeps what did not fit; true when all of it went in.
 	 */

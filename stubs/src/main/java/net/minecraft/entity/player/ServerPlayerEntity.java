@@ -19,7 +19,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	 */
 	public PlayerAdvancements func_192039_O() {
 		if (advancements == null)
-			advancements = new PlayerAdvancements(this);
+			advancements = new PlayerAdvancements();
 		return advancements;
 	}
 }

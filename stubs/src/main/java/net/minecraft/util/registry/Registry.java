@@ -1,11 +1,9 @@
 // Stand-in for Minecraft's Registry: names mapped to values and back, in registration order.
 package net.minecraft.util.registry;
 
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Function;
 
 import net.minecraft.util.RegistryKey;
@@ -48,9 +46,5 @@ public class Registry<T> {
 	/** The value registered under name, or null. */
 	public T getValue(ResourceLocation name) {
 		return byName.get(name);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return Collections.unmodifiableSet(byName.keySet());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Biome: a biome's climate, category, shape, colours, generation settings and spawns.
+// Stand-in for Minecraft's Biome: a biome's climate, category, shape, generation settings and spawns.
 package net.minecraft.world.biome;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -10,7 +10,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	private final float scale;
 	private final float temperature;
 	private final float downfall;
-	private final BiomeAmbience ambience;
 	private BiomeGenerationSettings generationSettings;
 	private MobSpawnInfo mobSpawnInfo;
 
@@ -21,7 +20,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		this.scale = builder.scale;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
-		this.ambience = builder.ambience;
 		this.generationSettings = builder.generationSettings;
 		this.mobSpawnInfo = builder.mobSpawnInfo;
 	}
@@ -50,10 +48,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return downfall;
 	}
 
-	public BiomeAmbience getAmbience() {
-		return ambience;
-	}
-
 	public BiomeGenerationSettings getGenerationSettings() {
 		return generationSettings;
 	}
@@ -70,8 +64,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public enum RainType {
 		NONE,
-		RAIN,
-		SNOW
+		RAIN
 	}
 
 	public enum Category {

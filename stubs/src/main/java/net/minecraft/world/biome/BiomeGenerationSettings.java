@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BiomeGenerationSettings: a biome's surface builder, structures and features per stage.
+// Stand-in for Minecraft's BiomeGenerationSettings: a biome's surface builder and features per stage (structures are taken, not kept: the stand-in generates none).
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -15,23 +15,16 @@ import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 
 public class BiomeGenerationSettings {
 	private final ConfiguredSurfaceBuilder<?> surfaceBuilder;
-	private final List<StructureFeature> structures;
 	private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features;
 
-	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, List<StructureFeature> structures,
-			Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
+	private BiomeGenerationSettings(ConfiguredSurfaceBuilder<?> surfaceBuilder, Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features) {
 		this.surfaceBuilder = surfaceBuilder;
-		this.structures = structures;
 		this.features = features;
 	}
 
 	/** Null when none was set. */
 	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
 		return surfaceBuilder;
-	}
-
-	public List<StructureFeature> getStructures() {
-		return structures;
 	}
 
 	/** The features of one stage, in the order they were added; each supplier hands back its feature when asked. */
@@ -41,7 +34,6 @@ public class BiomeGenerationSettings {
 
 	public static class Builder {
 		private ConfiguredSurfaceBuilder<?> surfaceBuilder;
-		private final List<StructureFeature> structures = new ArrayList<>();
 		private final Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> features = new LinkedHashMap<>();
 
 		public Builder() {
@@ -50,7 +42,6 @@ public class BiomeGenerationSettings {
 		/** A builder holding what settings hold. */
 		public Builder(BiomeGenerationSettings settings) {
 			this.surfaceBuilder = settings.surfaceBuilder;
-			this.structures.addAll(settings.structures);
 			settings.features.forEach((stage, list) -> features.put(stage, new ArrayList<>(list)));
 		}
 
@@ -60,7 +51,6 @@ public class BiomeGenerationSettings {
 		}
 
 		public Builder func_242516_a(StructureFeature structure) {
-			structures.add(structure);
 			return this;
 		}
 
@@ -74,15 +64,10 @@ public class BiomeGenerationSettings {
 			return features.computeIfAbsent(stage, s -> new ArrayList<>());
 		}
 
-		/** The structures, to add to. */
-		public List<StructureFeature> getStructures() {
-			return structures;
-		}
-
 		public BiomeGenerationSettings func_242508_a() {
 			Map<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> copy = new LinkedHashMap<>();
 			features.forEach((stage, list) -> copy.put(stage, Collections.unmodifiableList(new ArrayList<>(list))));
-			return new BiomeGenerationSettings(surfaceBuilder, Collections.unmodifiableList(new ArrayList<>(structures)), copy);
+			return new BiomeGenerationSettings(surfaceBuilder, copy);
 		}
 	}
 }

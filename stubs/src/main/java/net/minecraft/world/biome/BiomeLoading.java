@@ -32,8 +32,4 @@ public class BiomeLoading {
 		for (Biome biome : biomes)
 			load(biome);
 	}
-
-	public static synchronized boolean isLoaded(Biome biome) {
-		return LOADED.contains(biome);
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobSpawnInfo: a biome's spawn entries per classification, and whether players may spawn there.
+// Stand-in for Minecraft's MobSpawnInfo: a biome's spawn entries per classification.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -12,20 +12,14 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	private final Map<EntityClassification, List<Spawners>> spawners;
-	private final boolean playerSpawnFriendly;
 
-	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners, boolean playerSpawnFriendly) {
+	private MobSpawnInfo(Map<EntityClassification, List<Spawners>> spawners) {
 		this.spawners = spawners;
-		this.playerSpawnFriendly = playerSpawnFriendly;
 	}
 
 	/** The entries of one classification, in the order they were added. */
 	public List<Spawners> getSpawners(EntityClassification classification) {
 		return spawners.getOrDefault(classification, List.of());
-	}
-
-	public boolean isPlayerSpawnFriendly() {
-		return playerSpawnFriendly;
 	}
 
 	/** One spawn entry: the type, its weight among the classification's entries, and the group size. */
@@ -50,7 +44,6 @@ public class MobSpawnInfo {
 
 	public static class Builder {
 		private final Map<EntityClassification, List<Spawners>> spawners = new LinkedHashMap<>();
-		private boolean playerSpawnFriendly;
 
 		public Builder() {
 		}
@@ -58,12 +51,10 @@ public class MobSpawnInfo {
 		/** A builder holding what info holds. */
 		public Builder(MobSpawnInfo info) {
 			info.spawners.forEach((classification, list) -> spawners.put(classification, new ArrayList<>(list)));
-			this.playerSpawnFriendly = info.playerSpawnFriendly;
 		}
 
-		/** Lets players spawn in the biome. */
+		/** Lets players spawn in the biome (the stand-in spawns no players by biome). */
 		public Builder func_242571_a() {
-			this.playerSpawnFriendly = true;
 			return this;
 		}
 
@@ -80,7 +71,7 @@ public class MobSpawnInfo {
 		public MobSpawnInfo func_242577_b() {
 			Map<EntityClassification, List<Spawners>> copy = new LinkedHashMap<>();
 			spawners.forEach((classification, list) -> copy.put(classification, Collections.unmodifiableList(new ArrayList<>(list))));
-			return new MobSpawnInfo(copy, playerSpawnFriendly);
+			return new MobSpawnInfo(copy);
 		}
 	}
 }

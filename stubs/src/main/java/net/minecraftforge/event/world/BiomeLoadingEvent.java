@@ -9,13 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
 	private final BiomeGenerationSettings.Builder generation;
 	private final MobSpawnInfo.Builder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome.Category category, BiomeGenerationSettings.Builder generation, MobSpawnInfo.Builder spawns) {
 		this.name = name;
-		this.category = category;
 		this.generation = generation;
 		this.spawns = spawns;
 	}
@@ -23,10 +21,6 @@ public class BiomeLoadingEvent extends Event {
 	/** The biome's registry name. */
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public Biome.Category getCategory() {
-		return category;
 	}
 
 	public BiomeGenerationSettings.Builder getGeneration() {

@@ -68,10 +68,6 @@ public class ModLoader {
 		return loaded;
 	}
 
-	public Dist getDist() {
-		return dist;
-	}
-
 	public Map<String, LoadedMod> getMods() {
 		return Collections.unmodifiableMap(mods);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity renderer: knows its manager and names the texture of an entity.
+// Stand-in for Minecraft's entity renderer: names the texture of an entity.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -8,14 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager renderManager;
-
 	protected EntityRenderer(EntityRendererManager renderManager) {
-		this.renderManager = renderManager;
-	}
-
-	public EntityRendererManager getRenderManager() {
-		return renderManager;
 	}
 
 	/**

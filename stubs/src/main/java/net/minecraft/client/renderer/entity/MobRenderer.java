@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob renderer: a model, a shadow size and the texture each subclass names.
+// Stand-in for Minecraft's mob renderer: a model and the texture each subclass names.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -11,12 +11,10 @@ import net.minecraft.entity.MobEntity;
 
 public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	protected final M model;
-	protected final float shadowSize;
 
 	public MobRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
 		super(renderManager);
 		this.model = model;
-		this.shadowSize = shadowSize;
 	}
 
 	/**
@@ -24,10 +22,6 @@ public abstract class MobRenderer<T extends MobEntity, M extends EntityModel<T>>
 	 */
 	public M func_217764_d() {
 		return model;
-	}
-
-	public float getShadowSize() {
-		return shadowSize;
 	}
 
 	/**

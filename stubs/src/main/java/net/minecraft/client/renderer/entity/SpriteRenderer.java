@@ -19,10 +19,6 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 		this.itemRenderer = itemRenderer;
 	}
 
-	public ItemRenderer getItemRenderer() {
-		return itemRenderer;
-	}
-
 	/**
 	 * Hands the stack the entity shows (func_184543_l) to the item renderer.
 	 */

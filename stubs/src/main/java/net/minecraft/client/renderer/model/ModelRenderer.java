@@ -26,7 +26,6 @@ public class ModelRenderer {
 	public float field_78796_g;
 	public float field_78808_h;
 	/** Visible: a hidden part draws neither its boxes nor its children. */
-	public boolean field_78806_j = true;
 
 	/**
 	 * Takes the model's texture size as it is now, so a model sets its size before its parts.
@@ -78,7 +77,7 @@ public class ModelRenderer {
 	 * each box to the buffer, then renders the children; the stack is left as it was.
 	 */
 	public void func_228309_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!field_78806_j || (boxes.isEmpty() && children.isEmpty()))
+		if (boxes.isEmpty() && children.isEmpty())
 			return;
 		matrixStack.func_227860_a_();
 		matrixStack.translate(field_78800_c / 16.0F, field_78797_d / 16.0F, field_78798_e / 16.0F);

@@ -7,13 +7,6 @@ public class Quaternion {
 	private final float z;
 	private final float w;
 
-	public Quaternion(float x, float y, float z, float w) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-		this.w = w;
-	}
-
 	public Quaternion(Vector3f axis, float angle, boolean degrees) {
 		float radians = degrees ? (float) Math.toRadians(angle) : angle;
 		float sin = (float) Math.sin(radians / 2.0F);

@@ -2,7 +2,6 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -26,19 +25,6 @@ public class ConfiguredFeature<FC extends IFeatureConfig, F extends Feature<FC>>
 		this.feature = feature;
 		this.config = config;
 		this.placements = placements;
-	}
-
-	public F getFeature() {
-		return feature;
-	}
-
-	public FC getConfig() {
-		return config;
-	}
-
-	/** The placements decorating this feature, first added first (the last added is the outermost). */
-	public List<ConfiguredPlacement<?>> getPlacements() {
-		return Collections.unmodifiableList(placements);
 	}
 
 	/** This feature decorated with one more placement, wrapped around those it has. */

@@ -18,14 +18,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<IFeatureConfig> field_227247_y_ = unmodelled("field_227247_y_");
 	public static final Feature<IFeatureConfig> field_227248_z_ = unmodelled("field_227248_z_");
 
-	private final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<FC> getCodec() {
-		return codec;
 	}
 
 	/** Places the feature at pos; true when it placed. */
@@ -37,9 +30,7 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	}
 
 	private static Feature<IFeatureConfig> unmodelled(String name) {
-		return new Feature<IFeatureConfig>(json -> {
-			throw new UnsupportedOperationException("the stand-in doesn't read settings of " + name);
-		}) {
+		return new Feature<IFeatureConfig>(null) {
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
 				return false;

@@ -15,14 +15,6 @@ public class ConfiguredPlacement<DC> {
 		this.config = config;
 	}
 
-	public Placement<DC> getPlacement() {
-		return placement;
-	}
-
-	public DC getConfig() {
-		return config;
-	}
-
 	/** The positions a feature is tried at, coming from pos. */
 	public List<BlockPos> positions(Random random, BlockPos pos) {
 		return placement.positions(config, random, pos);

@@ -28,15 +28,6 @@ public class RenderingRegistry {
 	}
 
 	/**
-	 * Every type with a factory, in the order they were registered.
-	 */
-	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
-		synchronized (FACTORIES) {
-			return Collections.unmodifiableMap(new LinkedHashMap<>(FACTORIES));
-		}
-	}
-
-	/**
 	 * Builds a new renderer for the type with the manager, or null when the type has no factory.
 	 */
 	public static EntityRenderer<?> createRenderer(EntityType<?> entityType, EntityRendererManager manager) {

@@ -74,21 +74,6 @@ public class CowModel<T extends Entity> extends EntityModel<T> {
 			part.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
-	public ModelRenderer getHead() {
-		return head;
-	}
-
-	public ModelRenderer getBody() {
-		return body;
-	}
-
-	/**
-	 * Front left, front right, back left, back right.
-	 */
-	public List<ModelRenderer> getLegs() {
-		return Collections.unmodifiableList(Arrays.asList(legFrontLeft, legFrontRight, legBackLeft, legBackRight));
-	}
-
 	/**
 	 * Head, body, then the legs: the order they are drawn in.
 	 */

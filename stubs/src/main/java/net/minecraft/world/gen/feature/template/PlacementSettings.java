@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's PlacementSettings: how a template is placed (rotation, mirror, processors, random, entities).
+// Stand-in for Minecraft's PlacementSettings: how a template is placed (rotation, mirror, processors, random, entities); the blank stand-in templates read none of it.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.Mirror;
@@ -11,65 +8,28 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	private Rotation rotation = Rotation.NONE;
-	private Mirror mirror = Mirror.NONE;
-	private Random random;
-	private ChunkPos chunk;
-	private boolean ignoreEntities;
-	private final List<StructureProcessor> processors = new ArrayList<>();
-
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public PlacementSettings func_189950_a(Random random) {
-		this.random = random;
 		return this;
 	}
 
 	public PlacementSettings func_215222_a(StructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
 	/** The chunk the placement is limited to; null for none. */
 	public PlacementSettings func_186218_a(ChunkPos chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
-	}
-
-	public Rotation getRotation() {
-		return rotation;
-	}
-
-	public Mirror getMirror() {
-		return mirror;
-	}
-
-	public Random getRandom() {
-		return random;
-	}
-
-	public ChunkPos getChunk() {
-		return chunk;
-	}
-
-	public boolean getIgnoreEntities() {
-		return ignoreEntities;
-	}
-
-	public List<StructureProcessor> getProcessors() {
-		return Collections.unmodifiableList(processors);
 	}
 }

@@ -19,7 +19,7 @@ public class Template {
 
 	/** Places the template with its corner at pos, turning about pivot; true when placed. */
 	public boolean func_237146_a_(IServerWorld world, BlockPos pos, BlockPos pivot, PlacementSettings settings, Random random, int flags) {
-		placements.add(new Placed(world, pos, pivot, settings, flags));
+		placements.add(new Placed(pos));
 		return true;
 	}
 
@@ -28,7 +28,7 @@ public class Template {
 		return Collections.unmodifiableList(placements);
 	}
 
-	/** One placement: the world, corner, pivot, settings and block flags. */
-	public record Placed(IServerWorld world, BlockPos pos, BlockPos pivot, PlacementSettings settings, int flags) {
+	/** One placement: the corner it was placed at. */
+	public record Placed(BlockPos pos) {
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's TemplateManager: a server's structure templates by name; a blank one for a name it lacks.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -16,10 +15,5 @@ public class TemplateManager {
 	 */
 	public Template func_200220_a(ResourceLocation name) {
 		return templates.computeIfAbsent(name, n -> new Template());
-	}
-
-	/** The templates handed out so far, by name. */
-	public Map<ResourceLocation, Template> getTemplates() {
-		return Collections.unmodifiableMap(templates);
 	}
 }
