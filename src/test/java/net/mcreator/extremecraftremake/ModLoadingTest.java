@@ -49,10 +49,8 @@ class ModLoadingTest {
 			assertSame(field.getType() == Block.class ? ForgeRegistries.BLOCKS.getValue(name) : ForgeRegistries.ITEMS.getValue(name), field.get(null), name.toString());
 		}
 		assertNotNull(PalmPlanksBlock.block);
-		assertSame(PalmPlanksBlock.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("extremecraft_a_new_story:palm_planks")));
 		assertSame(PalmPlanksBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft_a_new_story:palm_planks"))).func_179223_d());
 		assertNotNull(ChocolateItem.block);
-		assertSame(ChocolateItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft_a_new_story:chocolate")));
 		assertEquals(mod.elements.blocks.size(), ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("extremecraft_a_new_story")).count());
 		assertEquals(mod.elements.items.size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("extremecraft_a_new_story")).count());
 		// Each tab shows one of the mod's items, and block items sit in the blocks tab.

@@ -55,7 +55,7 @@ public class PiederQueenEntity extends ExtremecraftANewStoryModElements.ModEleme
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			// Three times the health of a pieder, and harder to knock back.
+			// Over three times the health of a pieder (40 against 12), and harder to knock back.
 			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 40);

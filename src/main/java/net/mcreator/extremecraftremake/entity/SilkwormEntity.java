@@ -75,7 +75,7 @@ public class SilkwormEntity extends ExtremecraftANewStoryModElements.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			// Passive: wanders, looks around and keeps afloat; nothing targets or is targeted.
+			// Passive: wanders, looks around and keeps afloat, with no target goals.
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));

@@ -105,8 +105,9 @@ public class WishingStarEntity extends ExtremecraftANewStoryModElements.ModEleme
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			// The procedure runs before super, for every source; it heals whoever caused the hit.
-			// A hit with no attacker passes a null sourceentity, which it skips quietly.
+			// The procedure runs before super, for every source; it heals the attacker when that is a
+			// player or the unicorn miniboss. A hit with no attacker passes a null sourceentity,
+			// which it skips quietly.
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();

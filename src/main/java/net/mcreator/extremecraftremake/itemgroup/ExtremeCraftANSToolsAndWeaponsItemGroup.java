@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creates the tools and weapons tab. initElements runs before any item is built, so the items find it
- * set.
+ * Creates the tools and weapons tab. initElements runs before any item is built, so the items
+ * find it set.
  */
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class ExtremeCraftANSToolsAndWeaponsItemGroup extends ExtremecraftANewStoryModElements.ModElement {

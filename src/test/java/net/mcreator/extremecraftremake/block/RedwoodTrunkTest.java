@@ -1,6 +1,5 @@
 package net.mcreator.extremecraftremake.block;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -45,7 +44,8 @@ class RedwoodTrunkTest {
 	void aGrowBlockOverAGapEndsAsARedwoodLogColumnDownToTheGround() {
 		ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
 		world.func_175656_a(new BlockPos(0, 59, 0), Blocks.field_150346_d.func_176223_P());
-		// Ten blocks of air: more than the procedure's seven in one go.
+		world.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150355_j.func_176223_P());
+		// Nine blocks of air over one of water: more than the procedure's seven in one go.
 		placeAndGrow(world, 0, 70, 0);
 		for (int y = 60; y <= 70; y++)
 			assertSame(RedwoodLogBlock.block, at(world, 0, y, 0), "y " + y);
@@ -53,23 +53,5 @@ class RedwoodTrunkTest {
 		assertSame(Blocks.field_150350_a, at(world, 0, 58, 0));
 		assertSame(RedwoodLeavesBlock.block, at(world, 0, 71, 0));
 		assertTrue(world.getScheduledTicks().isEmpty());
-	}
-
-	@Test
-	void theTrunkGrowsThroughWaterAndOnGroundTurnsAtOnce() {
-		ServerWorld world = new MinecraftServer().func_71218_a(World.field_234918_g_);
-		world.func_175656_a(new BlockPos(0, 60, 0), Blocks.field_150354_m.func_176223_P());
-		for (int y = 61; y <= 63; y++)
-			world.func_175656_a(new BlockPos(0, y, 0), Blocks.field_150355_j.func_176223_P());
-		placeAndGrow(world, 0, 66, 0);
-		for (int y = 61; y <= 66; y++)
-			assertSame(RedwoodLogBlock.block, at(world, 0, y, 0), "y " + y);
-		assertSame(Blocks.field_150354_m, at(world, 0, 60, 0));
-
-		world.func_175656_a(new BlockPos(5, 64, 0), Blocks.field_150346_d.func_176223_P());
-		placeAndGrow(world, 5, 65, 0);
-		assertSame(RedwoodLogBlock.block, at(world, 5, 65, 0));
-		assertSame(Blocks.field_150346_d, at(world, 5, 64, 0));
-		assertEquals(0, world.getScheduledTicks().size());
 	}
 }

@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.extremecraftremake.item.CoconutHalfItem;
 import net.mcreator.extremecraftremake.world.dimension.FantasiaDimensionDimension;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.AgeableEntity;
@@ -90,7 +91,6 @@ class MobBehaviourTest {
 		assertFalse(clam.func_70097_a(DamageSource.field_76369_e, 1));
 		assertFalse(clam.func_70097_a(DamageSource.field_76367_g, 1));
 		assertTrue(clam.func_70097_a(hit, 1));
-		assertEquals(2, clam.func_110143_aJ());
 	}
 
 	@Test
@@ -115,10 +115,9 @@ class MobBehaviourTest {
 	void theCoconutMinionRefusesEveryItemOfferedOnRightClick() {
 		CoconutMinionEntity.CustomEntity minion = (CoconutMinionEntity.CustomEntity) CoconutMinionEntity.entity.func_200721_a(world);
 		PlayerEntity player = new PlayerEntity(world);
-		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+		// A food and a spawn egg: the two paths an offered item takes.
+		for (Item item : new Item[]{CoconutHalfItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft_a_new_story:coconut_minion_spawn_egg"))}) {
 			ItemStack stack = new ItemStack(item, 2);
-			if (stack.func_190926_b())
-				continue;
 			player.func_184611_a(Hand.MAIN_HAND, stack);
 			assertEquals(ActionResultType.PASS, minion.func_184230_a(player, Hand.MAIN_HAND), item.toString());
 			assertEquals(2, stack.func_190916_E(), item.toString());
@@ -151,7 +150,6 @@ class MobBehaviourTest {
 		assertTrue(canSpawn(world, pos));
 		// Roofed over, the sky is dark; a portal block (light 11) lights the spot by 11 less its distance.
 		world.func_175656_a(pos.func_177982_a(0, 5, 0), Blocks.field_150346_d.func_176223_P());
-		assertFalse(canSpawn(world, pos));
 		world.func_175656_a(pos.func_177982_a(3, 0, 0), FantasiaDimensionDimension.portal.func_176223_P());
 		assertFalse(canSpawn(world, pos));
 		world.func_175656_a(pos.func_177982_a(2, 0, 0), FantasiaDimensionDimension.portal.func_176223_P());

@@ -36,23 +36,25 @@ class ArmorAndToolsTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	/** pieces: helmet, body, legs, boots (null where the set has none); protection indexed feet..head. */
+	/** pieces: helmet, body, legs, boots (null where the set has none); protection indexed feet..head. The set shares one material. */
 	static void checkSet(int count, Item[] pieces, int multiplier, int[] protection, float toughness, Item... repairs) {
 		assertEquals(count, Arrays.stream(pieces).filter(p -> p != null).count());
+		ArmorItem piece = null;
 		for (int i = 0; i < 4; i++) {
 			if (pieces[i] == null)
 				continue;
-			ArmorItem piece = (ArmorItem) pieces[i];
+			piece = (ArmorItem) pieces[i];
 			int index = SLOTS[i].func_188454_b();
 			String name = piece.getRegistryName().toString();
 			assertEquals(SLOTS[i], piece.func_185083_B_(), name);
 			assertEquals(BASE[index] * multiplier, piece.func_77612_l(), name);
 			assertEquals(protection[index], piece.func_200881_e(), name);
-			assertEquals(toughness, piece.func_200880_d().func_200901_e(), name);
-			for (Item repair : repairs)
-				assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(repair)), name + " by " + repair);
-			assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(ChocolateItem.block)), name);
 		}
+		String name = piece.getRegistryName().toString();
+		assertEquals(toughness, piece.func_200880_d().func_200901_e(), name);
+		for (Item repair : repairs)
+			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(repair)), name + " by " + repair);
+		assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(ChocolateItem.block)), name);
 	}
 
 	@Test

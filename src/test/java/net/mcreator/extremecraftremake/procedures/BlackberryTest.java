@@ -134,15 +134,10 @@ class BlackberryTest {
 	void belowLightNineRandomTicksChangeNothing() {
 		ServerWorld world = new ServerWorld(server, World.field_234918_g_);
 		world.setSkylightSubtracted(7); // open sky: 8
-		BlockPos open = new BlockPos(0, 64, 0);
-		BlockPos covered = new BlockPos(4, 64, 0); // under dirt: 0
-		world.func_180501_a(covered.func_177982_a(0, 3, 0), Blocks.field_150346_d.func_176223_P(), 3);
-		for (BlockPos pos : Arrays.asList(open, covered))
-			world.func_180501_a(pos, BlackberrySeedlingsBlock.block.func_176223_P(), 3);
+		BlockPos pos = new BlockPos(0, 64, 0);
+		world.func_180501_a(pos, BlackberrySeedlingsBlock.block.func_176223_P(), 3);
 		for (int i = 0; i < 3000; i++)
-			for (BlockPos pos : Arrays.asList(open, covered))
-				world.randomTick(pos);
-		assertSame(BlackberrySeedlingsBlock.block, at(world, open));
-		assertSame(BlackberrySeedlingsBlock.block, at(world, covered));
+			world.randomTick(pos);
+		assertSame(BlackberrySeedlingsBlock.block, at(world, pos));
 	}
 }

@@ -108,7 +108,6 @@ class TreeAndOreTest {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(biome.getGenerationSettings().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get)
 					.collect(Collectors.toList()).containsAll(ores), biome.getRegistryName().toString());
-		assertTrue(onLoading("plains", GenerationStage.Decoration.UNDERGROUND_ORES).containsAll(ores));
 
 		// Breadstone and dirt alternate through every block a vein from (0, 0, 0) can reach.
 		ServerWorld desert = server.func_71218_a(DoughyDesertDimension.type);

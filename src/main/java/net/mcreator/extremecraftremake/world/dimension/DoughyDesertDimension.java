@@ -22,8 +22,8 @@ import net.minecraft.world.server.ServerWorld;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class DoughyDesertDimension extends ExtremecraftANewStoryModElements.ModElement {
 	/**
-	 * Set when the block supplier below runs, during block registration. DoughyDesertItem reads it to
-	 * place the portal, so it is null before then.
+	 * Set when the block supplier below runs, during block registration. DoughyDesertItem reads it
+	 * to place the portal, so it is null before then.
 	 */
 	public static CustomPortalBlock portal;
 

@@ -21,8 +21,8 @@ import net.minecraft.world.server.ServerWorld;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class FantasiaDimensionDimension extends ExtremecraftANewStoryModElements.ModElement {
 	/**
-	 * Set when the block supplier below runs, during block registration. FantasiaDimensionItem reads it to
-	 * place the portal, so it is null before then.
+	 * Set when the block supplier below runs, during block registration. FantasiaDimensionItem reads
+	 * it to place the portal, so it is null before then.
 	 */
 	public static CustomPortalBlock portal;
 
