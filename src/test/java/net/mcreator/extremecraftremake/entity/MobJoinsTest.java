@@ -19,6 +19,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
@@ -132,6 +134,8 @@ class MobJoinsTest {
 		Object[][] shots = { { TwilightPrincessEntity.entity, TwilightScepterItem.arrow, 4.0 }, { MidnightPixieEntity.entity, MidnightPixieEntity.arrow, 1.6 } };
 		for (Object[] shot : shots) {
 			LivingEntity shooter = spawn((EntityType<?>) shot[0], 100, 100);
+			// Its ranged goal is what calls the attack in the game.
+			assertTrue(((MobEntity) shooter).field_70714_bg.getGoals().stream().anyMatch(g -> g.getGoal() instanceof RangedAttackGoal), shot[0].toString());
 			PlayerEntity target = new PlayerEntity(world);
 			target.func_70107_b(100 - 6, 0, 100 + 8);
 			((IRangedAttackMob) shooter).func_82196_d(target, 1f);

@@ -70,8 +70,10 @@ class ScepterTest {
 		for (int i = 0; i < scepters.length; i++) {
 			String name = String.valueOf(scepters[i]);
 			ServerPlayerEntity player = player(3, false);
+			int sounds = world.getSounds().size();
 			List<Entity> shots = useAndRelease(player, scepters[i], arrows[i]);
 			assertEquals(1, shots.size(), name);
+			assertEquals("minecraft:entity.firework_rocket.shoot", world.getSounds().get(sounds).sound().getRegistryName().toString(), name);
 			assertEquals(4, shots.get(0).func_213322_ci().field_72449_c, 1e-9, name + " flies along the look at power 2 * 2");
 			assertEquals(2, player.field_71071_by.field_70462_a.get(5).func_190916_E(), name);
 			assertEquals(1, player.func_184614_ca().func_77952_i(), name);
