@@ -3,8 +3,11 @@ package net.mcreator.extremecraftremake.block;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -112,6 +115,23 @@ class BuildingBlocksTest {
 		assertEquals(1, diamond.size());
 		assertSame(Items.field_151045_i, diamond.get(0).func_77973_b());
 		assertEquals(1, diamond.get(0).func_190916_E());
+	}
+
+	@Test
+	void bakedLapisOreDropsFourToNineLapisLazuliByItsLootTable() {
+		LootContext.Builder loot = new LootContext.Builder(new MinecraftServer().func_71218_a(World.field_234918_g_));
+		Item lapis = ForgeRegistries.ITEMS.getValue(new ResourceLocation("minecraft:lapis_lazuli"));
+		Block ore = BakedLapisOreBlock.block;
+		Set<Integer> counts = new HashSet<>();
+		for (int i = 0; i < 50; i++) {
+			List<ItemStack> drops = ore.func_220076_a(ore.func_176223_P(), loot);
+			assertEquals(1, drops.size());
+			assertSame(lapis, drops.get(0).func_77973_b());
+			int count = drops.get(0).func_190916_E();
+			assertTrue(count >= 4 && count <= 9, "count " + count);
+			counts.add(count);
+		}
+		assertTrue(counts.size() > 1, "the count is drawn anew at each break");
 	}
 
 	@Test

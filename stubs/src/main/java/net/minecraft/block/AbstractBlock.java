@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's AbstractBlock: a block's properties (hardness, tool, light...) and its overridable hooks.
 package net.minecraft.block;
 
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import java.util.function.ToIntFunction;
@@ -12,8 +11,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
+import net.minecraft.loot.LootTable;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.BlockRayTraceResult;
@@ -41,9 +42,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		return properties.color;
 	}
 
-	/** What breaking the block drops: its loot table's roll. The host ships no loot tables, so nothing. */
+	/**
+	 * What breaking the block drops: a roll of its loot table, data/<ns>/loot_tables/blocks/<path>.json
+	 * on the classpath; nothing when the block has no such file.
+	 */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-		return Collections.emptyList();
+		ResourceLocation name = getRegistryName();
+		return LootTable.read(new ResourceLocation(name.func_110624_b(), "blocks/" + name.func_110623_a())).func_216113_a(builder);
 	}
 
 	public BlockState func_185499_a(BlockState state, Rotation rot) {

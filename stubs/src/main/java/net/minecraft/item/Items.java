@@ -14,6 +14,8 @@ public class Items {
 	// Items of vanilla blocks the mod takes as items (a chest it drops, wheat it tempts and breeds with).
 	private static final Item CHEST = register("chest", new BlockItem(Blocks.field_150486_ae, new Item.Properties()));
 	private static final Item WHEAT_SEEDS = register("wheat_seeds", new BlockItem(Blocks.field_150464_aj, new Item.Properties()));
+	// The item the mod's baked lapis ore loot table names.
+	private static final Item LAPIS_LAZULI = register("lapis_lazuli", new Item(new Item.Properties()));
 
 	private static Item register(String name, Item item) {
 		item.setRegistryName("minecraft:" + name);

@@ -5,7 +5,10 @@ import net.minecraft.world.server.ServerWorld;
 
 public class LootContext {
 	public static class Builder {
+		final ServerWorld world;
+
 		public Builder(ServerWorld world) {
+			this.world = world;
 		}
 	}
 }
