@@ -82,26 +82,55 @@ class PortalTest {
 		state.func_177230_c().func_196262_a(state, world, pos, entity);
 	}
 
+	/** Whether the entity is in world (and only there) at x, y, z. */
+	private static void assertAt(World world, double x, double y, double z, Entity entity, String name) {
+		assertSame(world, entity.field_70170_p, name);
+		assertTrue(world.getEntities().contains(entity), name);
+		assertEquals(List.of(x, y, z), List.of(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_()), name);
+	}
+
 	@Test
-	void anEntityEnteringAPortalGoesToItsDimensionAndFromThereBackToTheOverworld() {
+	void aPortalSetsAnEntityOnTheOtherWorldsGroundAtItsXAndZAndNotStraightBack() {
+		int x = 100;
 		for (Gate gate : gates()) {
 			String name = gate.dimension();
 			ServerWorld there = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extremecraft_a_new_story", name)));
-			BlockPos pos = new BlockPos(0, 65, 0);
-			overworld.func_175656_a(pos, gate.portal().func_176223_P());
-			there.func_175656_a(pos, gate.portal().func_176223_P());
+			BlockPos portal = new BlockPos(0, 65, 0);
+			overworld.func_175656_a(portal, gate.portal().func_176223_P());
+			there.func_175656_a(portal, gate.portal().func_176223_P());
+			overworld.func_175656_a(new BlockPos(x += 10, 64, 20), Blocks.field_150346_d.func_176223_P());
+			there.func_175656_a(new BlockPos(x, 70, 20), Blocks.field_150346_d.func_176223_P());
 			Entity entity = new ServerPlayerEntity(server, overworld);
+			entity.func_70107_b(x + 0.5, 80, 20.5);
+			entity.field_70177_z = 90f;
 			overworld.func_217376_c(entity);
 
-			enter(overworld, pos, entity);
-			assertSame(there, entity.field_70170_p, name);
-			assertTrue(there.getEntities().contains(entity), name);
+			enter(overworld, portal, entity);
+			assertAt(there, x + 0.5, 71, 20.5, entity, name);
 			assertFalse(overworld.getEntities().contains(entity), name);
+			assertEquals(90f, entity.field_70177_z, name);
 
-			enter(there, pos, entity);
-			assertSame(overworld, entity.field_70170_p, name);
-			assertTrue(overworld.getEntities().contains(entity), name);
+			enter(there, portal, entity);
+			assertAt(there, x + 0.5, 71, 20.5, entity, name);
+
+			for (int i = entity.func_82147_ab(); i > 0; i--)
+				entity.func_70071_h_();
+			enter(there, portal, entity);
+			assertAt(overworld, x + 0.5, 65, 20.5, entity, name);
 			assertFalse(there.getEntities().contains(entity), name);
+		}
+	}
+
+	@Test
+	void onTheClientAPortalMovesNothing() {
+		World client = new World(World.field_234918_g_, true);
+		BlockPos portal = new BlockPos(0, 65, 0);
+		for (Gate gate : gates()) {
+			client.func_175656_a(portal, gate.portal().func_176223_P());
+			Entity entity = new PlayerEntity(client);
+			client.func_217376_c(entity);
+			enter(client, portal, entity);
+			assertAt(client, 0, 0, 0, entity, gate.dimension());
 		}
 	}
 }

@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Entity: a thing in a world with a type, position, rotation, motion, age and fire; no physics.
+// Stand-in for Minecraft's Entity: a thing in a world with a type, position, rotation, motion, age, fire and portal cooldown; no physics.
 package net.minecraft.entity;
 
 import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.BlockState;
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -16,6 +17,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -33,6 +35,7 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	private int fireTicks;
+	private int portalCooldown;
 	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
@@ -105,7 +108,8 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Ages the entity by one tick and burns its fire down.
+	 * Ages the entity by one tick and burns its fire down; in a server world the portal cooldown
+	 * counts down.
 	 */
 	public void func_70030_z() {
 		field_70126_B = field_70177_z;
@@ -113,6 +117,23 @@ public abstract class Entity {
 		++field_70173_aa;
 		if (fireTicks > 0)
 			--fireTicks;
+		if (field_70170_p instanceof ServerWorld && portalCooldown > 0)
+			--portalCooldown;
+	}
+
+	/** How many ticks after using a portal the entity may use one again. */
+	public int func_82147_ab() {
+		return 300;
+	}
+
+	/** Starts the portal cooldown anew. */
+	public void func_242279_ag() {
+		portalCooldown = func_82147_ab();
+	}
+
+	/** Whether the portal cooldown is still running. */
+	public boolean func_242280_ah() {
+		return portalCooldown > 0;
 	}
 
 	/**
@@ -123,14 +144,24 @@ public abstract class Entity {
 	}
 
 	/**
-	 * Moves this entity from its world into destination, at the same position; the same entity,
-	 * now in destination, is handed back. Nothing moves on the client side or once removed (null).
+	 * Moves this entity from its world into destination, at the place, motion and rotation the
+	 * teleporter gives; the same entity, with its portal cooldown, is handed back. Nothing moves on
+	 * the client side, once removed, or when the teleporter gives no place (null). The game's own
+	 * portal search, which a teleporter may ask for, finds a place only between the overworld and
+	 * the nether or the end, which the stand-in doesn't have: here it finds none.
 	 */
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70170_p.func_201670_d() || field_70128_L)
+			return null;
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
 			return null;
 		field_70170_p.func_217467_h(this);
 		field_70170_p = destination;
+		func_70107_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c);
+		motion = info.field_222506_b;
+		field_70177_z = info.field_242960_c;
+		field_70125_A = info.field_242961_d;
 		destination.func_217376_c(this);
 		return this;
 	}

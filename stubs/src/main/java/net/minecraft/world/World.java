@@ -23,6 +23,7 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.chunk.Chunk;
 import net.minecraft.world.gen.Heightmap;
 
 public class World implements IWorld {
@@ -112,6 +113,11 @@ public class World implements IWorld {
 				if (type.counts(entry.getValue()))
 					return entry.getKey() + 1;
 		return 0;
+	}
+
+	/** Loads the chunk that holds pos. The world keeps all its blocks, so every chunk is loaded already. */
+	public Chunk func_175726_f(BlockPos pos) {
+		return new Chunk();
 	}
 
 	/**

@@ -76,6 +76,12 @@ public class PlayerEntity extends LivingEntity {
 		return item;
 	}
 
+	/** A player may use a portal again 10 ticks after the last. */
+	@Override
+	public int func_82147_ab() {
+		return 10;
+	}
+
 	/**
 	 * A tick also ticks the inventory (worn armor) and counts the item cooldowns down.
 	 */

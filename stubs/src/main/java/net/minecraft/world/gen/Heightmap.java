@@ -12,6 +12,8 @@ public class Heightmap {
 	public enum Type {
 		/** Any block but air, water included. */
 		WORLD_SURFACE_WG(state -> state.func_177230_c() != Blocks.field_150350_a),
+		/** Any block but air, as WORLD_SURFACE_WG, in a world past its generation. */
+		WORLD_SURFACE(state -> state.func_177230_c() != Blocks.field_150350_a),
 		/** Solid blocks only: water and plants are passed through. */
 		OCEAN_FLOOR_WG(state -> state.func_185904_a().func_76220_a()),
 		/** Solid blocks and water, but not leaves. */
