@@ -74,9 +74,8 @@ public class PalmWoodFenceGateBlock extends ExtremecraftANewStoryModElements.Mod
 		}
 
 		public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-			// Open or closed, the gate reports WALKABLE_DOOR, because the state is never
-			// consulted.
-			return PathNodeType.WALKABLE_DOOR;
+			// A closed gate is a fence to mobs, and an open one a walkable door.
+			return state.func_177229_b(field_176466_a) ? PathNodeType.WALKABLE_DOOR : PathNodeType.FENCE;
 		}
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {

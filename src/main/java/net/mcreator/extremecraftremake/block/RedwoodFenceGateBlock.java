@@ -72,11 +72,11 @@ public class RedwoodFenceGateBlock extends ExtremecraftANewStoryModElements.ModE
 		}
 
 		/**
-		 * Mobs treat it as a walkable door whatever its state, open or closed.
+		 * Mobs treat it as a fence while it is closed, and as a walkable door while it is open.
 		 */
 		@Override
 		public PathNodeType getAiPathNodeType(BlockState state, IBlockReader world, BlockPos pos, MobEntity entity) {
-			return PathNodeType.WALKABLE_DOOR;
+			return state.func_177229_b(field_176466_a) ? PathNodeType.WALKABLE_DOOR : PathNodeType.FENCE;
 		}
 
 		/**

@@ -1,5 +1,6 @@
 package net.mcreator.extremecraftremake.entity;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -141,5 +142,53 @@ class MobRegistryTest {
 		assertEquals(4, moved.size());
 		for (ModelRenderer leg : moved)
 			assertEquals(12, leg.getBoxes().get(0).height);
+	}
+
+	/** Draws the mob at rest and then walking with the given limb swing and amount. */
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	static List<List<RecordingVertexBuilder.DrawnBox>> restAndWalk(EntityType<?> type, float limbSwing, float limbSwingAmount) {
+		Entity mob = type.func_200721_a(world);
+		EntityRenderer<Entity> renderer = renderer(type);
+		EntityModel model = ((MobRenderer) renderer).func_217764_d();
+		model.func_225597_a_(mob, 0, 0, 0, 0, 0);
+		List<RecordingVertexBuilder.DrawnBox> still = draw(renderer, mob);
+		model.func_225597_a_(mob, limbSwing, limbSwingAmount, 0, 0, 0);
+		return Arrays.asList(still, draw(renderer, mob));
+	}
+
+	/** Where a point given in pixels in the drawn box's part lands in the model, in blocks. */
+	static float[] at(RecordingVertexBuilder.DrawnBox drawn, float x, float y, float z) {
+		float[] pose = drawn.getPose();
+		float[] point = new float[3];
+		for (int r = 0; r < 3; r++)
+			point[r] = (pose[r * 4] * x + pose[r * 4 + 1] * y + pose[r * 4 + 2] * z) / 16 + pose[r * 4 + 3];
+		return point;
+	}
+
+	@Test
+	void walkingLegsStayJoinedToTheBody() {
+		// Each sheep leg swings about its hip, so the top of its upper block stays put.
+		List<List<RecordingVertexBuilder.DrawnBox>> sheep = restAndWalk(YellowCottonCandySheepEntity.entity, 1, 1);
+		int hips = 0;
+		for (int i = 0; i < sheep.get(0).size(); i++) {
+			RecordingVertexBuilder.DrawnBox still = sheep.get(0).get(i), walking = sheep.get(1).get(i);
+			ModelRenderer.ModelBox box = still.box;
+			if (box.height != 5 || Arrays.equals(still.getPose(), walking.getPose()))
+				continue;
+			hips++;
+			assertArrayEquals(at(still, box.x + box.width / 2, box.y, box.z + box.depth / 2), at(walking, box.x + box.width / 2, box.y, box.z + box.depth / 2), 0.01F);
+		}
+		assertEquals(4, hips);
+		// The pieder's two leg groups turn about the body's centre, so each leg root keeps its
+		// distance from it.
+		List<List<RecordingVertexBuilder.DrawnBox>> pieder = restAndWalk(PiederEntity.entity, 0, 1);
+		int legs = 0;
+		for (int i = 0; i < pieder.get(0).size(); i++) {
+			float[] still = at(pieder.get(0).get(i), 0, 0, 0), walking = at(pieder.get(1).get(i), 0, 0, 0);
+			if (!Arrays.equals(still, walking))
+				legs++;
+			assertEquals(Math.hypot(still[0], still[2]), Math.hypot(walking[0], walking[2]), 0.001);
+		}
+		assertEquals(8, legs);
 	}
 }

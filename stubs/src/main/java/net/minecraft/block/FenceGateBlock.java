@@ -17,19 +17,19 @@ import net.minecraft.world.World;
 
 public class FenceGateBlock extends Block {
 	public static final DirectionProperty FACING = BlockStateProperties.HORIZONTAL_FACING;
-	public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
+	public static final BooleanProperty field_176466_a = BlockStateProperties.OPEN;
 	public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
 	public static final BooleanProperty IN_WALL = BlockStateProperties.IN_WALL;
 
 	public FenceGateBlock(AbstractBlock.Properties properties) {
 		super(properties);
-		func_180632_j(func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(OPEN, false).func_206870_a(POWERED, false)
+		func_180632_j(func_176223_P().func_206870_a(FACING, Direction.NORTH).func_206870_a(field_176466_a, false).func_206870_a(POWERED, false)
 				.func_206870_a(IN_WALL, false));
 	}
 
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-		builder.func_206894_a(FACING, OPEN, POWERED, IN_WALL);
+		builder.func_206894_a(FACING, field_176466_a, POWERED, IN_WALL);
 	}
 
 	/** Whether a gate in this state joins a fence on the given side: its posts sit across its facing. */
@@ -50,7 +50,7 @@ public class FenceGateBlock extends Block {
 	/** A click opens a shut gate and shuts an open one. */
 	@Override
 	public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Hand hand, BlockRayTraceResult hit) {
-		world.func_180501_a(pos, state.func_206870_a(OPEN, !state.func_177229_b(OPEN)), 10);
+		world.func_180501_a(pos, state.func_206870_a(field_176466_a, !state.func_177229_b(field_176466_a)), 10);
 		return ActionResultType.func_233537_a_(world.field_72995_K);
 	}
 }

@@ -54,13 +54,10 @@ public class CottonCandySheepRenderer {
 			field_78089_u = 80;
 
 			CCSheepLegFrontRight = new ModelRenderer(this);
-			// This leg pivots at y 18.25 rather than 13 like the others. Its boxes are shifted by
-			// -5.25, so at rest they still span 13 to 24 (18.25−5.25=13), but it swings about a
-			// point 5.25 lower.
-			CCSheepLegFrontRight.func_78793_a(-3.5F, 18.25F, -5.05F);
-			CCSheepLegFrontRight.func_78784_a(45, 10).func_228303_a_(-2.0F, -0.25F, -1.95F, 4.0F, 6.0F, 4.0F, 0.0F,
+			CCSheepLegFrontRight.func_78793_a(-3.5F, 13.0F, -5.05F);
+			CCSheepLegFrontRight.func_78784_a(45, 10).func_228303_a_(-2.0F, 5.0F, -1.95F, 4.0F, 6.0F, 4.0F, 0.0F,
 					false);
-			CCSheepLegFrontRight.func_78784_a(23, 39).func_228303_a_(-2.5F, -5.25F, -2.55F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			CCSheepLegFrontRight.func_78784_a(23, 39).func_228303_a_(-2.5F, 0.0F, -2.55F, 5.0F, 5.0F, 5.0F, 0.0F, false);
 
 			CCSheepLegBackRight = new ModelRenderer(this);
 			CCSheepLegBackRight.func_78793_a(-3.5F, 13.0F, 6.95F);

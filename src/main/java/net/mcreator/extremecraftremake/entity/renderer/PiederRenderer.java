@@ -72,14 +72,12 @@ public class PiederRenderer {
 			PiederBody.func_78784_a(0, 29).func_228303_a_(-6.0F, -13.0F, -6.0F, 12.0F, 4.0F, 12.0F, 0.0F, false);
 
 			LeftLegs = new ModelRenderer(this);
-			// LeftLegs pivots at (5, 21, -5) but RightLegs at (0, 24, 0). With the child offsets
-			// added, every leg root lands at height 21, e.g. (5, 21, -5) + (-10, 0, 10) = (-5, 21,
-			// 5). The equal and opposite yaw set below therefore turns the two groups about
-			// different centres.
-			LeftLegs.func_78793_a(5.0F, 21.0F, -5.0F);
+			// Both leg groups pivot at (0, 24, 0), so the yaw set below turns each about the body
+			// centre. With the child offsets added, every leg root lands at height 21.
+			LeftLegs.func_78793_a(0.0F, 24.0F, 0.0F);
 
 			PiederLegBackRight_r1 = new ModelRenderer(this);
-			PiederLegBackRight_r1.func_78793_a(-10.0F, 0.0F, 10.0F);
+			PiederLegBackRight_r1.func_78793_a(-5.0F, -3.0F, 5.0F);
 			LeftLegs.func_78792_a(PiederLegBackRight_r1);
 			// 0.7854 is 45 degrees and 0.2269 about 13. Leg boxes starting at -9 reach toward -x
 			// from their pivot, and those starting at -1 reach toward +x.
@@ -87,19 +85,19 @@ public class PiederRenderer {
 			PiederLegBackRight_r1.func_78784_a(29, 21).func_228303_a_(-9.0F, -1.0F, -1.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);
 
 			PiederLegBackMidLeft_r1 = new ModelRenderer(this);
-			PiederLegBackMidLeft_r1.func_78793_a(0.0F, 0.0F, 7.0F);
+			PiederLegBackMidLeft_r1.func_78793_a(5.0F, -3.0F, 2.0F);
 			LeftLegs.func_78792_a(PiederLegBackMidLeft_r1);
 			setRotationAngle(PiederLegBackMidLeft_r1, 0.0F, -0.2618F, 0.2269F);
 			PiederLegBackMidLeft_r1.func_78784_a(29, 21).func_228303_a_(-1.0F, -1.0F, -1.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);
 
 			PiederLegFrontMidRight_r1 = new ModelRenderer(this);
-			PiederLegFrontMidRight_r1.func_78793_a(-10.0F, 0.0F, 3.0F);
+			PiederLegFrontMidRight_r1.func_78793_a(-5.0F, -3.0F, -2.0F);
 			LeftLegs.func_78792_a(PiederLegFrontMidRight_r1);
 			setRotationAngle(PiederLegFrontMidRight_r1, 0.0F, -0.2618F, -0.2269F);
 			PiederLegFrontMidRight_r1.func_78784_a(29, 21).func_228303_a_(-9.0F, -1.0F, -1.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);
 
 			PiederLegFrontLeft_r1 = new ModelRenderer(this);
-			PiederLegFrontLeft_r1.func_78793_a(0.0F, 0.0F, 0.0F);
+			PiederLegFrontLeft_r1.func_78793_a(5.0F, -3.0F, -5.0F);
 			LeftLegs.func_78792_a(PiederLegFrontLeft_r1);
 			setRotationAngle(PiederLegFrontLeft_r1, 0.0F, 0.7854F, 0.2269F);
 			PiederLegFrontLeft_r1.func_78784_a(29, 21).func_228303_a_(-1.0F, -1.0F, -1.0F, 10.0F, 2.0F, 2.0F, 0.0F, false);

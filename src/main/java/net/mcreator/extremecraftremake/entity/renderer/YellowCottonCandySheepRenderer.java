@@ -54,12 +54,9 @@ public class YellowCottonCandySheepRenderer {
 			field_78089_u = 80;
 
 			CCSheepLegFrontRight = new ModelRenderer(this);
-			// This leg's pivot is lower than the others' (y 13), but its boxes land in the same
-			// place. The upper box starts at 18.25-5.25=13, and the lower one runs from
-			// 18.25-0.25=18 to 24.
-			CCSheepLegFrontRight.func_78793_a(-3.5F, 18.25F, -5.05F);
-			CCSheepLegFrontRight.func_78784_a(45, 10).func_228303_a_(-2.0F, -0.25F, -1.95F, 4.0F, 6.0F, 4.0F, 0.0F, false);
-			CCSheepLegFrontRight.func_78784_a(23, 39).func_228303_a_(-2.5F, -5.25F, -2.55F, 5.0F, 5.0F, 5.0F, 0.0F, false);
+			CCSheepLegFrontRight.func_78793_a(-3.5F, 13.0F, -5.05F);
+			CCSheepLegFrontRight.func_78784_a(45, 10).func_228303_a_(-2.0F, 5.0F, -1.95F, 4.0F, 6.0F, 4.0F, 0.0F, false);
+			CCSheepLegFrontRight.func_78784_a(23, 39).func_228303_a_(-2.5F, 0.0F, -2.55F, 5.0F, 5.0F, 5.0F, 0.0F, false);
 
 			CCSheepLegBackRight = new ModelRenderer(this);
 			CCSheepLegBackRight.func_78793_a(-3.5F, 13.0F, 6.95F);
