@@ -84,7 +84,7 @@ public class PalmTreeStructure {
 					// try a placement.
 					if (random.nextInt(1000000) + 1 <= 300000) {
 						// nextInt(1) is always 0, so the loop body runs exactly once.
-						for (int i = random.nextInt(1 - 1 + 1) + 1; i > 0; --i) {
+						for (int i = random.nextInt(1) + 1; i > 0; --i) {
 							x += random.nextInt(16);
 							z += random.nextInt(16);
 							// This heightmap stops at the first non-air block, so over water the

@@ -73,7 +73,7 @@ public class SmallCherryTreeStructure {
 					// tries a placement.
 					if (random.nextInt(1000000) + 1 <= 160000) {
 						// nextInt(1) is always 0, so the loop body runs exactly once.
-						for (int i = random.nextInt(1 - 1 + 1) + 1; i > 0; --i) {
+						for (int i = random.nextInt(1) + 1; i > 0; --i) {
 							x += random.nextInt(16);
 							z += random.nextInt(16);
 							int y = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
