@@ -99,7 +99,7 @@ public class BluewoodLogBlock extends ExtremecraftANewStoryModElements.ModElemen
 			// Non-empty loot is returned unchanged. Only an empty list falls back to one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

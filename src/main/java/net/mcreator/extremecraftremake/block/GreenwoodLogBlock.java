@@ -99,7 +99,7 @@ public class GreenwoodLogBlock extends ExtremecraftANewStoryModElements.ModEleme
 			// Non-empty loot is returned unchanged. Only an empty list falls back to one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

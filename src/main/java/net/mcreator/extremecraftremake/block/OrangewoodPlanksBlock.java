@@ -64,7 +64,7 @@ public class OrangewoodPlanksBlock extends ExtremecraftANewStoryModElements.ModE
 			// in a singleton list that callers cannot modify.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

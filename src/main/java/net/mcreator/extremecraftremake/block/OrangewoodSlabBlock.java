@@ -61,7 +61,7 @@ public class OrangewoodSlabBlock extends ExtremecraftANewStoryModElements.ModEle
 				return dropsOriginal;
 			// Used only when loot returns nothing. The count follows the inherited field_196505_a:
 			// DOUBLE holds two slabs and gives 2, while TOP or BOTTOM gives 1.
-			return Collections.singletonList(new ItemStack(this, (int)(state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -63,7 +63,7 @@ public class OrangewoodStairsBlock extends ExtremecraftANewStoryModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Falls back to a single stairs item only when the loot list is empty.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class PalmPlanksBlock extends ExtremecraftANewStoryModElements.ModElement
 			// Loot results win when present. An empty list falls back to exactly one planks item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -136,7 +136,7 @@ public class RedwoodLogGrowBlock extends ExtremecraftANewStoryModElements.ModEle
 			// Non-empty loot is returned unchanged. Only an empty list falls back to one log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
