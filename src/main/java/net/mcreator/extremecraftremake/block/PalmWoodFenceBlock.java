@@ -71,12 +71,12 @@ public class PalmWoodFenceBlock extends ExtremecraftANewStoryModElements.ModElem
 		 * Decides whether this fence links to the neighbouring state on the given face.
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// && binds tighter than ||, so checkattach gates only the first test. A matching fence
-			// (flag) or a gate passing func_220253_a (flag1) connects even when checkattach is
+			// (isFence) or a gate passing func_220253_a (isFenceGate) connects even when checkattach is
 			// false.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
