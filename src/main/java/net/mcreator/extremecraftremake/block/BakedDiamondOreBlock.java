@@ -135,7 +135,7 @@ public class BakedDiamondOreBlock extends ExtremecraftANewStoryModElements.ModEl
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Registered first, so the test's type exists before the configured feature holding
 			// INSTANCE is built and registered.
-			CUSTOM_MATCH = (IRuleTestType<CustomRuleTest>) Registry.func_218322_a(Registry.field_218363_D,
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 					new ResourceLocation("extremecraft_a_new_story:baked_diamond_ore_match"),
 					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {

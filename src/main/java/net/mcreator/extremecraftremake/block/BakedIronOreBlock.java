@@ -131,7 +131,7 @@ public class BakedIronOreBlock extends ExtremecraftANewStoryModElements.ModEleme
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Registered before the configured feature is built, so INSTANCE already has a
 			// registered type when it is used.
-			CUSTOM_MATCH = (IRuleTestType<CustomRuleTest>) Registry.func_218322_a(Registry.field_218363_D,
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 					new ResourceLocation("extremecraft_a_new_story:baked_iron_ore_match"),
 					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {

@@ -126,7 +126,7 @@ public class BakedLapisOreBlock extends ExtremecraftANewStoryModElements.ModElem
 		public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
 			// Must come first: the configured feature built below holds INSTANCE, whose type is
 			// this registration.
-			CUSTOM_MATCH = (IRuleTestType<CustomRuleTest>) Registry.func_218322_a(Registry.field_218363_D,
+			CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D,
 					new ResourceLocation("extremecraft_a_new_story:baked_lapis_ore_match"),
 					(IRuleTestType<CustomRuleTest>) () -> CustomRuleTest.codec);
 			feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
