@@ -142,11 +142,11 @@ public class BakedDiamondOreBlock extends ExtremecraftANewStoryModElements.ModEl
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// generate only in the doughy desert dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// The == compares key identity, so this only matches if equal names yield the
 					// same key object.
-					if (dimensionType == RegistryKey
+					if (dimension == RegistryKey
 							.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extremecraft_a_new_story:doughy_desert")))
 						dimensionCriteria = true;
 					// In any other dimension nothing is placed and false is returned.

@@ -138,11 +138,11 @@ public class BakedIronOreBlock extends ExtremecraftANewStoryModElements.ModEleme
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// generate only in the doughy desert dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// Identity comparison: this only matches if the created key is the same object
 					// as the world's key.
-					if (dimensionType == RegistryKey
+					if (dimension == RegistryKey
 							.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extremecraft_a_new_story:doughy_desert")))
 						dimensionCriteria = true;
 					// Outside that dimension this returns false and places no blocks.

@@ -133,11 +133,11 @@ public class BakedLapisOreBlock extends ExtremecraftANewStoryModElements.ModElem
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// generate only in the doughy desert dimension
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
 					// The == compares identity, so equal keys must be the same object for this to
 					// match.
-					if (dimensionType == RegistryKey
+					if (dimension == RegistryKey
 							.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("extremecraft_a_new_story:doughy_desert")))
 						dimensionCriteria = true;
 					// Any other dimension gets no blocks and a false result.

@@ -63,9 +63,9 @@ public class SmallCherryTreeStructure {
 					// The shift floors toward negative infinity, e.g. 37 becomes 32 and -5 becomes
 					// -16.
 					int z = pos.func_177952_p() >> 4 << 4;
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == World.field_234918_g_)
+					if (dimension == World.field_234918_g_)
 						dimensionCriteria = true;
 					if (!(dimensionCriteria))
 						return false;
