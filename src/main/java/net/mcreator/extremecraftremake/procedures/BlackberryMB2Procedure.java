@@ -116,7 +116,7 @@ public class BlackberryMB2Procedure {
 				// cost.
 				if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_196106_bc).func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_196106_bc).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				// Particles are only sent from a ServerWorld: 5 of them at the block's horizontal
@@ -144,19 +144,19 @@ public class BlackberryMB2Procedure {
 						// Item entities are spawned only when the world is a World and not on the
 						// client side, so nothing drops on the client.
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 							// The pickup delay of 10 keeps the berries from being collected the
 							// same instant they appear.
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -165,13 +165,13 @@ public class BlackberryMB2Procedure {
 						if (Math.random() <= 0.5) {
 							if (Math.random() <= 0.1) {
 								if (world instanceof World && !world.func_201670_d()) {
-									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -185,9 +185,9 @@ public class BlackberryMB2Procedure {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 						{
 							// 6 berries always drop from a full bush.
-							for (int index0 = 0; index0 < (int) (6); index0++) {
+							for (int index0 = 0; index0 < 6; index0++) {
 								if (world instanceof World && !world.func_201670_d()) {
-									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -196,17 +196,17 @@ public class BlackberryMB2Procedure {
 						{
 							// There are two independent bonus rolls, each worth 0 to 2 extra
 							// berries. A full bush therefore yields 6 to 10, about 7.1 on average.
-							for (int index1 = 0; index1 < (int) (2); index1++) {
+							for (int index1 = 0; index1 < 2; index1++) {
 								if (Math.random() <= 0.5) {
 									if (Math.random() <= 0.1) {
 										if (world instanceof World && !world.func_201670_d()) {
-											ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+											ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 									}
 									if (world instanceof World && !world.func_201670_d()) {
-										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
@@ -228,30 +228,30 @@ public class BlackberryMB2Procedure {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.5) {
 								if (Math.random() <= 0.1) {
 									if (world instanceof World && !world.func_201670_d()) {
-										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								if (world instanceof World && !world.func_201670_d()) {
-									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -262,26 +262,26 @@ public class BlackberryMB2Procedure {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 							{
-								for (int index2 = 0; index2 < (int) (6); index2++) {
+								for (int index2 = 0; index2 < 6; index2++) {
 									if (world instanceof World && !world.func_201670_d()) {
-										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 							}
 							{
-								for (int index3 = 0; index3 < (int) (2); index3++) {
+								for (int index3 = 0; index3 < 2; index3++) {
 									if (Math.random() <= 0.5) {
 										if (Math.random() <= 0.1) {
 											if (world instanceof World && !world.func_201670_d()) {
-												ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+												ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
 										if (world instanceof World && !world.func_201670_d()) {
-											ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, (int) (1)));
+											ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
@@ -301,7 +301,7 @@ public class BlackberryMB2Procedure {
 				// The bone meal cost here follows the same rule as the growth path above.
 				if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_196106_bc).func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_196106_bc).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof ServerWorld)
@@ -317,7 +317,7 @@ public class BlackberryMB2Procedure {
 				world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlackberryBushBlock.block.func_176223_P()), 3);
 				if (!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)) {
 					if (entity instanceof PlayerEntity)
-						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_196106_bc).func_77973_b() == p.func_77973_b(), (int) (1),
+						((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> new ItemStack(Items.field_196106_bc).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof ServerWorld)

@@ -48,7 +48,7 @@ public class UnicornCarrotBribeProcedure {
 				// lose anything.
 				if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)) {
 					if (sourceentity instanceof PlayerEntity)
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> new ItemStack(RadiantCarrotItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> new ItemStack(RadiantCarrotItem.block).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
@@ -58,7 +58,7 @@ public class UnicornCarrotBribeProcedure {
 				}
 				if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)) {
 					if (sourceentity instanceof PlayerEntity)
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> new ItemStack(RadiantCarrotItem.block).func_77973_b() == p.func_77973_b(), (int) 1,
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> new ItemStack(RadiantCarrotItem.block).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}
