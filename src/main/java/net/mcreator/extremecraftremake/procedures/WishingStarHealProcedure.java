@@ -29,11 +29,11 @@ public class WishingStarHealProcedure {
 		// The miniboss gains 20 through func_70606_j, while a player gains 5 below.
 		if (sourceentity instanceof UnicornMinibossEntity.CustomEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 20));
+				((LivingEntity) sourceentity).func_70606_j((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 20);
 		}
 		if (sourceentity instanceof PlayerEntity) {
 			if (sourceentity instanceof LivingEntity)
-				((LivingEntity) sourceentity).func_70606_j((float) ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 5));
+				((LivingEntity) sourceentity).func_70606_j((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_110143_aJ() : -1) + 5);
 			// Goes ahead for any ServerPlayerEntity unless it is in a ServerWorld with this
 			// advancement already done. The inner check then passes only the remaining criteria to
 			// func_192750_a.
