@@ -185,7 +185,7 @@ public class BlackberryMB2Procedure {
 						world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 						{
 							// 6 berries always drop from a full bush.
-							for (int index0 = 0; index0 < 6; index0++) {
+							for (int i = 0; i < 6; i++) {
 								if (world instanceof World && !world.func_201670_d()) {
 									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 									entityToSpawn.func_174867_a(10);
@@ -196,7 +196,7 @@ public class BlackberryMB2Procedure {
 						{
 							// There are two independent bonus rolls, each worth 0 to 2 extra
 							// berries. A full bush therefore yields 6 to 10, about 7.1 on average.
-							for (int index1 = 0; index1 < 2; index1++) {
+							for (int i = 0; i < 2; i++) {
 								if (Math.random() <= 0.5) {
 									if (Math.random() <= 0.1) {
 										if (world instanceof World && !world.func_201670_d()) {
@@ -262,7 +262,7 @@ public class BlackberryMB2Procedure {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 							{
-								for (int index2 = 0; index2 < 6; index2++) {
+								for (int i = 0; i < 6; i++) {
 									if (world instanceof World && !world.func_201670_d()) {
 										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
 										entityToSpawn.func_174867_a(10);
@@ -271,7 +271,7 @@ public class BlackberryMB2Procedure {
 								}
 							}
 							{
-								for (int index3 = 0; index3 < 2; index3++) {
+								for (int i = 0; i < 2; i++) {
 									if (Math.random() <= 0.5) {
 										if (Math.random() <= 0.1) {
 											if (world instanceof World && !world.func_201670_d()) {
