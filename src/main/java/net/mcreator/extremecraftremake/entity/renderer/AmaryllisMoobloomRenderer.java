@@ -135,17 +135,17 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		}
 
 		// Swings the legs with the walk cycle and turns the head by the look angles (degrees to radians).
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The hind legs use frequency 1 with opposite signs. The front legs use 0.6662 with a
 			// half-cycle offset, so the two pairs do not keep step. An amplitude of zero leaves
 			// every leg straight.
-			this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 			// For example, a look angle of 90 becomes about 1.571 radians.
-			this.MoobloomHeadBase.field_78796_g = f3 / (180f / (float) Math.PI);
-			this.MoobloomHeadBase.field_78795_f = f4 / (180f / (float) Math.PI);
-			this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.MoobloomHeadBase.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
+			this.MoobloomHeadBase.field_78795_f = headPitch / (180f / (float) Math.PI);
+			this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -189,14 +189,14 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 		}
 
 		// Swings the legs with the walk cycle.
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The same leg rule as the moobloom applies. The front pair uses 0.6662 with a
 			// half-cycle offset, and the back pair uses frequency 1 with opposite signs. An
 			// amplitude of zero keeps the legs still.
-			this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			this.MimicLegFrontRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) -1 * f1;
-			this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(f * (float) 1) * (float) 1 * f1;
+			this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
+			this.MimicLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
+			this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
 		}
 	}
 }

@@ -126,19 +126,19 @@ public static class ModelMoobloom extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The back legs use rate 1.0 with opposite signs, so they are always mirror images of each
 		// other. The front legs below use rate 0.6662, and the right one is shifted by π. Because
-		// of the different rates, the two pairs drift in and out of step. When f1 is 0, every leg
+		// of the different rates, the two pairs drift in and out of step. When limbSwingAmount is 0, every leg
 		// rests at angle 0.
-		this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (f)*(1.0F)) * -1.0F * (float) f1;
-		this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (f)*(1.0F)) * 1.0F * (float) f1;
-		// Converts degrees to radians. 180/π is about 57.2958, so f3 = 45 gives about 0.785. f3
-		// drives the y field and f4 the x field.
-		this.MoobloomHeadBase.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-		this.MoobloomHeadBase.field_78795_f = (float) f4 / (180F / (float) Math.PI);
-		this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * f1;
-		this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * f1;
+		this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * -1.0F * (float) limbSwingAmount;
+		this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * 1.0F * (float) limbSwingAmount;
+		// Converts degrees to radians. 180/π is about 57.2958, so netHeadYaw = 45 gives about 0.785. netHeadYaw
+		// drives the y field and headPitch the x field.
+		this.MoobloomHeadBase.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+		this.MoobloomHeadBase.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+		this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
+		this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
 	}
 }
 }

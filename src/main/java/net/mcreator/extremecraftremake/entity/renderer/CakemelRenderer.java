@@ -139,18 +139,18 @@ public static class ModelCakemelModel extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// All four legs use rate 1.0, and diagonal pairs share a sign: front left with back right
 		// negated, front right with back left positive. So whatever func_76134_b returns, diagonal
-		// legs move together and neighbouring legs move opposite. When f1 is 0, all four hold at
+		// legs move together and neighbouring legs move opposite. When limbSwingAmount is 0, all four hold at
 		// 0.
-		this.CakemelLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (f)*(1.0F)) * -1.0F * (float) f1;
-		// Degrees to radians: f3 = 90 gives about 1.571. Only CakemelHead turns, not the neck.
-		this.CakemelHead.field_78796_g = (float) f3 / (180F / (float) Math.PI);
-		this.CakemelHead.field_78795_f = (float) f4 / (180F / (float) Math.PI);
-		this.CakemelLegFrontRight.field_78795_f = MathHelper.func_76134_b((float) (f)*(1.0F)) * 1.0F * (float) f1;
-		this.CakemelLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (f)*(1.0F)) * -1.0F * (float) f1;
-		this.CakemelLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (f)*(1.0F)) * 1.0F * (float) f1;
+		this.CakemelLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * -1.0F * (float) limbSwingAmount;
+		// Degrees to radians: netHeadYaw = 90 gives about 1.571. Only CakemelHead turns, not the neck.
+		this.CakemelHead.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
+		this.CakemelHead.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
+		this.CakemelLegFrontRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * 1.0F * (float) limbSwingAmount;
+		this.CakemelLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * -1.0F * (float) limbSwingAmount;
+		this.CakemelLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * 1.0F * (float) limbSwingAmount;
 	}
 }
 }

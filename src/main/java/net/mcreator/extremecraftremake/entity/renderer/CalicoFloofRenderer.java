@@ -100,14 +100,14 @@ public static class ModelFloof_Calico extends EntityModel<Entity> {
 	}
 
 	@Override
-	public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+	public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The front legs use rate 0.6662, with the right one shifted by π. The back legs use rate
-		// 1.0 with opposite signs. The two pairs therefore cycle at different speeds. When f1 is
+		// 1.0 with opposite signs. The two pairs therefore cycle at different speeds. When limbSwingAmount is
 		// 0, all four rest at angle 0.
-		this.CalicoLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F)) * (float) f1;
-		this.CalicoLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (f)*(1.0F)) * -1.0F * (float) f1;
-		this.CalicoLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (f)*(1.0F)) * 1.0F * (float) f1;
-		this.CalicoLegFrontRight.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662F + (float) Math.PI)) * (float) f1;
+		this.CalicoLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) limbSwingAmount;
+		this.CalicoLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * -1.0F * (float) limbSwingAmount;
+		this.CalicoLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * 1.0F * (float) limbSwingAmount;
+		this.CalicoLegFrontRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
 	}
 }
 }

@@ -185,20 +185,20 @@ public class CherryScarabRenderer {
 
         @Override
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-            // f3 and f4 arrive in degrees, and dividing by 180/π turns them into radians; for
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // netHeadYaw and headPitch arrive in degrees, and dividing by 180/π turns them into radians; for
             // example, 90 becomes about 1.571.
-            this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+            this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
             // Only the front right leg uses rate 0.6662 and a π phase shift. The other five run at
-            // rate 1, with a +1 or -1 sign setting their direction. f1 scales every swing, so with
-            // f1 = 0 all legs rest at their fixed splay.
-            this.LegFrontRight.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.LegBackRight.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
-            this.LegMidRight.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-            this.LegFrontLeft.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-            this.LegBackLeft.field_78796_g = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-            this.LegMidLeft.field_78796_g = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+            // rate 1, with a +1 or -1 sign setting their direction. limbSwingAmount scales every swing, so with
+            // limbSwingAmount = 0 all legs rest at their fixed splay.
+            this.LegFrontRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.LegBackRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
+            this.LegMidRight.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+            this.LegFrontLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+            this.LegBackLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+            this.LegMidLeft.field_78796_g = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
         }
     }
 

@@ -176,15 +176,15 @@ public class ChestMimicRenderer {
 
         @Override
 
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // Legs swing about x. The front pair share rate 0.6662 and differ by π, so they move
             // in opposition. The back pair run at rate 1 with opposite signs, so they also oppose
-            // each other, and they drift in phase against the front pair. With f1 = 0, no leg
+            // each other, and they drift in phase against the front pair. With limbSwingAmount = 0, no leg
             // moves.
-            this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.MimicLegFrontRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1.0F * f1;
-            this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1.0F * f1;
+            this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.MimicLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1.0F * limbSwingAmount;
+            this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1.0F * limbSwingAmount;
         }
     }
 

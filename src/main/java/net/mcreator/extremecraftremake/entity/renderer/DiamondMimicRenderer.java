@@ -173,16 +173,16 @@ public class DiamondMimicRenderer {
         }
 
         @Override
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
             // The front pair differs only by π in phase and the back pair only in sign, so each
             // pair swings in opposition. The front legs use 0.6662 as the rate and the back legs
-            // 1.0, so the two pairs drift out of step. f1 scales every leg, so with f1 = 0 all
+            // 1.0, so the two pairs drift out of step. limbSwingAmount scales every leg, so with limbSwingAmount = 0 all
             // four angles are 0. These x angles are rewritten on every call, so any resting
             // rotation set on a leg would be overwritten.
-            this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            this.MimicLegFrontRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-            this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+            this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.MimicLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+            this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
         }
     }
 }

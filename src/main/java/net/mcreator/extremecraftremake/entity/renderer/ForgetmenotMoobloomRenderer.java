@@ -147,18 +147,18 @@ public class ForgetmenotMoobloomRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The back legs swing in opposite directions, scaled by f1, so an f1 of 0 leaves them
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The back legs swing in opposite directions, scaled by limbSwingAmount, so a limbSwingAmount of 0 leaves them
 			// still.
-			this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// Dividing degrees by 180/π gives radians: an f3 of 90 becomes about 1.571.
-			this.MoobloomHeadBase.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.MoobloomHeadBase.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// Dividing degrees by 180/π gives radians: a netHeadYaw of 90 becomes about 1.571.
+			this.MoobloomHeadBase.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.MoobloomHeadBase.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π puts the front legs half a cycle apart. The 0.6662 rate, instead of 1.0,
 			// keeps the front pair out of step with the back pair.
-			this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

@@ -158,7 +158,7 @@ public class MimicCoalRenderer {
 		 * since leg angles are never set there.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
 			// These lines write field_78795_f, the same field setRotationAngle fills from x, so
 			// any x angle set on a leg elsewhere is replaced on each call. The front legs share

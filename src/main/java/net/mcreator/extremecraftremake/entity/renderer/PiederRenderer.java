@@ -155,14 +155,14 @@ public class PiederRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// 57.295776 is 180/π, so this turns degrees into radians, e.g. 45 → 0.785.
-			this.Head.field_78796_g = f3/57.295776F;
-			this.Head.field_78795_f = f4/57.295776F;
+			this.Head.field_78796_g = netHeadYaw/57.295776F;
+			this.Head.field_78795_f = headPitch/57.295776F;
 			// Both groups take the same term with opposite sign, so their yaws are always equal
-			// and opposite, and both are 0 when f1 is 0.
-			this.RightLegs.field_78796_g =  MathHelper.func_76134_b(f * (float)(1F)) * (float)(1) * f1;
-			this.LeftLegs.field_78796_g =  MathHelper.func_76134_b(f * (float)(1F)) * (float)(-1) * f1;
+			// and opposite, and both are 0 when limbSwingAmount is 0.
+			this.RightLegs.field_78796_g =  MathHelper.func_76134_b(limbSwing * (float)(1F)) * (float)(1) * limbSwingAmount;
+			this.LeftLegs.field_78796_g =  MathHelper.func_76134_b(limbSwing * (float)(1F)) * (float)(-1) * limbSwingAmount;
 		}
 	}
 

@@ -100,19 +100,19 @@ public class PinkCottonCandySheepRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Front legs run at rate 0.6662 and back legs at rate 1, so the two pairs drift out of
-			// step as f grows. The front right leg adds π (3.1415927), half a turn of phase
+			// step as limbSwing grows. The front right leg adds π (3.1415927), half a turn of phase
 			// against the front left.
-			this.CCSheepLegFrontLeft.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.CCSheepLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Dividing by 57.295776 (180/π) turns degrees into radians, e.g. 90 → 1.571.
-			this.CCSheepHead.field_78796_g = f3/57.295776F;
-			this.CCSheepHead.field_78795_f = f4/57.295776F;
+			this.CCSheepHead.field_78796_g = netHeadYaw/57.295776F;
+			this.CCSheepHead.field_78795_f = headPitch/57.295776F;
 			// The back legs share one term with opposite signs: they are always equal and
-			// opposite, and both are 0 when f1 is 0.
-			this.CCSheepLegBackLeft.field_78795_f = MathHelper.func_76134_b(f * (float)(1)) * (float)(-1) * f1;
-			this.CCSheepLegFrontRight.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
-			this.CCSheepLegBackRight.field_78795_f = MathHelper.func_76134_b(f * (float)(1)) * (float)(1) * f1;
+			// opposite, and both are 0 when limbSwingAmount is 0.
+			this.CCSheepLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)(1)) * (float)(-1) * limbSwingAmount;
+			this.CCSheepLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.CCSheepLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)(1)) * (float)(1) * limbSwingAmount;
 		}
 	}
 

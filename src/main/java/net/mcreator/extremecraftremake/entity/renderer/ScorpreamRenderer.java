@@ -268,19 +268,19 @@ public class ScorpreamRenderer {
 
 		// Swings the legs in alternating pairs while walking
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The eight legs split into two groups: MBR, MFL, FR, BL get +cos(f)·f1 and MFR, MBL,
-			// BR, FL get the opposite sign. For f1 = 0.5 and cos(f) = 1 that gives +0.5 and -0.5
-			// rad. When f1 is 0 every leg returns to 0. Only this one field of each root leg is
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The eight legs split into two groups: MBR, MFL, FR, BL get +cos(limbSwing)·limbSwingAmount and MFR, MBL,
+			// BR, FL get the opposite sign. For limbSwingAmount = 0.5 and cos(limbSwing) = 1 that gives +0.5 and -0.5
+			// rad. When limbSwingAmount is 0 every leg returns to 0. Only this one field of each root leg is
 			// overwritten each call, and the constructor never sets it, so no rest pose is lost.
-			LegMBR.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			LegMFR.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			LegMBL.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			LegMFL.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			LegBR.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			LegFR.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			LegBL.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			LegFL.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			LegMBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			LegMFR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			LegMBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			LegMFL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			LegBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			LegFR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			LegBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			LegFL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 }
