@@ -23,7 +23,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 	public static class ModelRegisterHandler {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
 			// The 0.5 passed to MobRenderer is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(AmaryllisMoobloomEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelMoobloom(), (float) 0.5) {
+			RenderingRegistry.registerEntityRenderingHandler(AmaryllisMoobloomEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelMoobloom(), 0.5F) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					// The texture must exist under this namespace and path, and the model's UVs
 					// assume a 64 by 64 image.
@@ -139,8 +139,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// The hind legs use frequency 1 with opposite signs. The front legs use 0.6662 with a
 			// half-cycle offset, so the two pairs do not keep step. An amplitude of zero leaves
 			// every leg straight.
-			this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// For example, a look angle of 90 becomes about 1.571 radians.
 			this.MoobloomHeadBase.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
 			this.MoobloomHeadBase.field_78795_f = headPitch / (180f / (float) Math.PI);

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 	public static class ModelRegisterHandler {
 		@SubscribeEvent @OnlyIn(Dist.CLIENT) public void registerModels(ModelRegistryEvent event) {
 			// The 0.75 passed to MobRenderer is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(BauxiteMimicEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelMimic(), (float) 0.75) {
+			RenderingRegistry.registerEntityRenderingHandler(BauxiteMimicEntity.entity, renderManager -> new MobRenderer(renderManager, new ModelMimic(), 0.75F) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("extremecraft_a_new_story:textures/mimicblockbauxite.png");
 				}
@@ -195,8 +195,8 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 			// amplitude of zero keeps the legs still.
 			this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.MimicLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) -1 * limbSwingAmount;
-			this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float) 1) * (float) 1 * limbSwingAmount;
+			this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

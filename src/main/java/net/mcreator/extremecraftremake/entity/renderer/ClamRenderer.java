@@ -25,7 +25,7 @@ public class ClamRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(ClamEntity.entity, renderManager -> {
 				// A small shadow to match the 0.32 box.
-				return new MobRenderer(renderManager, new ModelClam(), (float) 0.2) {
+				return new MobRenderer(renderManager, new ModelClam(), 0.2F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extremecraft_a_new_story:textures/clam.png");

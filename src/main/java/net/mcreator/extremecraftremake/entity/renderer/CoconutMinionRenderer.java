@@ -25,7 +25,7 @@ public class CoconutMinionRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CoconutMinionEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelCoconutMinion(), (float) 0.3) {
+				return new MobRenderer(renderManager, new ModelCoconutMinion(), 0.3F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extremecraft_a_new_story:textures/coconut_minion.png");

@@ -33,7 +33,7 @@ public class CorgiFloofRenderer {
 			// The factory runs later, once per render manager. 0.15 is the shadow radius, against
 			// 0.5 for the other mobs here.
 			RenderingRegistry.registerEntityRenderingHandler(CorgiFloofEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelFloof_Corgi(), (float) 0.15) {
+				return new MobRenderer(renderManager, new ModelFloof_Corgi(), 0.15F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extremecraft_a_new_story:textures/floof_corgi.png");

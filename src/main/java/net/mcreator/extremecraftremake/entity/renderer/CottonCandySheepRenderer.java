@@ -29,7 +29,7 @@ public class CottonCandySheepRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CottonCandySheepEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelCottonCandySheep(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelCottonCandySheep(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extremecraft_a_new_story:textures/cottoncandysheep.png");

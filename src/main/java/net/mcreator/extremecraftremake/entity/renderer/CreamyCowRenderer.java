@@ -23,7 +23,7 @@ public class CreamyCowRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CreamyCowEntity.entity, renderManager -> {
 				// 0.5 is the shadow radius.
-				return new MobRenderer(renderManager, new CowModel(), (float) 0.5) {
+				return new MobRenderer(renderManager, new CowModel(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extremecraft_a_new_story:textures/creamycow.png");

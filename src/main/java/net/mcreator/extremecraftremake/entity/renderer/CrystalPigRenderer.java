@@ -29,7 +29,7 @@ public class CrystalPigRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(CrystalPigEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelCrystal_Pig(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelCrystal_Pig(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extremecraft_a_new_story:textures/crystal_pig.png");

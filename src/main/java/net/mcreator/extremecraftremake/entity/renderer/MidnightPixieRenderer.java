@@ -33,7 +33,7 @@ public class MidnightPixieRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MidnightPixieEntity.entity, renderManager -> {
 				// The third MobRenderer argument is the shadow size; 0 gives the pixie no shadow.
-				return new MobRenderer(renderManager, new ModelPixie(), (float) 0) {
+				return new MobRenderer(renderManager, new ModelPixie(), 0F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The namespace before the colon selects the assets folder the texture is

@@ -28,7 +28,7 @@ public class MimicCoalRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MimicCoalEntity.entity, renderManager -> {
 				// The shadow size is 0.75 here, compared with 0 for the pixie.
-				return new MobRenderer(renderManager, new ModelMimic(), (float) 0.75) {
+				return new MobRenderer(renderManager, new ModelMimic(), 0.75F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extremecraft_a_new_story:textures/mimicblockcoal.png");

@@ -34,7 +34,7 @@ public class PiederRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(PiederEntity.entity, renderManager -> {
 				// The third argument is the shadow radius. Each call of this factory builds a
 				// fresh model instance.
-				return new MobRenderer(renderManager, new ModelPieder(), (float) 0.468755) {
+				return new MobRenderer(renderManager, new ModelPieder(), 0.468755F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// The text before the colon is the resource namespace, and the texture is
@@ -161,8 +161,8 @@ public class PiederRenderer {
 			this.Head.field_78795_f = headPitch/57.295776F;
 			// Both groups take the same term with opposite sign, so their yaws are always equal
 			// and opposite, and both are 0 when limbSwingAmount is 0.
-			this.RightLegs.field_78796_g =  MathHelper.func_76134_b(limbSwing * (float)(1F)) * (float)(1) * limbSwingAmount;
-			this.LeftLegs.field_78796_g =  MathHelper.func_76134_b(limbSwing * (float)(1F)) * (float)(-1) * limbSwingAmount;
+			this.RightLegs.field_78796_g =  MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			this.LeftLegs.field_78796_g =  MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 		}
 	}
 

@@ -25,7 +25,7 @@ public class PinkCottonCandySheepRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PinkCottonCandySheepEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelCottonCandySheep(), (float) 0.5) {
+				return new MobRenderer(renderManager, new ModelCottonCandySheep(), 0.5F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extremecraft_a_new_story:textures/cottoncandysheeppink.png");
@@ -110,9 +110,9 @@ public class PinkCottonCandySheepRenderer {
 			this.CCSheepHead.field_78795_f = headPitch/57.295776F;
 			// The back legs share one term with opposite signs: they are always equal and
 			// opposite, and both are 0 when limbSwingAmount is 0.
-			this.CCSheepLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)(1)) * (float)(-1) * limbSwingAmount;
+			this.CCSheepLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
 			this.CCSheepLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
-			this.CCSheepLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * (float)(1)) * (float)(1) * limbSwingAmount;
+			this.CCSheepLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 

@@ -25,7 +25,7 @@ public class PixieRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(PixieEntity.entity, renderManager -> {
 				// A shadow radius of 0.
-				return new MobRenderer(renderManager, new ModelPixie(), (float) 0) {
+				return new MobRenderer(renderManager, new ModelPixie(), 0F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("extremecraft_a_new_story:textures/pixie.png");

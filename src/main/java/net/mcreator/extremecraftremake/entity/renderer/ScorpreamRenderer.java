@@ -33,7 +33,7 @@ public class ScorpreamRenderer {
 			// Each call builds a fresh MobRenderer with its own ModelScorpream. The third
 			// argument, 0.219, is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(ScorpreamEntity.entity, renderManager -> {
-				return new MobRenderer(renderManager, new ModelScorpream(), (float) 0.219) {
+				return new MobRenderer(renderManager, new ModelScorpream(), 0.219F) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every Scorpream gets this one texture, whatever the entity's state.

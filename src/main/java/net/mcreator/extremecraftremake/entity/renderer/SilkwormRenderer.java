@@ -35,7 +35,7 @@ public class SilkwormRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SilkwormEntity.entity, renderManager -> {
 				// 0.15 is the shadow radius in blocks, sized to a body one unit wide.
-				return new MobRenderer(renderManager, new ModelSilkworm(), (float) 0.15) {
+				return new MobRenderer(renderManager, new ModelSilkworm(), 0.15F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to assets/extremecraft_a_new_story/textures/silkworm.png, so
 						// the file must keep exactly that namespace and path.

@@ -35,7 +35,7 @@ public class TwilightPrincessRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(TwilightPrincessEntity.entity, renderManager -> {
 				// 0.6 is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new ModelTwilightPrincess(), (float) 0.6) {
+				return new MobRenderer(renderManager, new ModelTwilightPrincess(), 0.6F) {
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Resolves to
 						// assets/extremecraft_a_new_story/textures/twilightprincess.png.
