@@ -131,7 +131,7 @@ public class MarigoldMoobloomRenderer {
 			this.MoobloomHeadBase.field_78796_g = netHeadYaw / 57.295776F;
 			this.MoobloomHeadBase.field_78795_f = headPitch / 57.295776F;
 			// Adding pi puts the front-right leg half a cycle behind the front-left.
-			this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + 3.1415927F) * limbSwingAmount;
+			this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
 		}
 	}

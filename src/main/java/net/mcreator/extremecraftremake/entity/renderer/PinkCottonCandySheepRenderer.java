@@ -111,7 +111,7 @@ public class PinkCottonCandySheepRenderer {
 			// The back legs share one term with opposite signs: they are always equal and
 			// opposite, and both are 0 when limbSwingAmount is 0.
 			this.CCSheepLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
-			this.CCSheepLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+			this.CCSheepLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.CCSheepLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
