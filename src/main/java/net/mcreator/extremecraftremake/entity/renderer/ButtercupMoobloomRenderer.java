@@ -131,14 +131,14 @@ public static class ModelMoobloom extends EntityModel<Entity> {
 		// other. The front legs below use rate 0.6662, and the right one is shifted by π. Because
 		// of the different rates, the two pairs drift in and out of step. When limbSwingAmount is 0, every leg
 		// rests at angle 0.
-		this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * -1.0F * (float) limbSwingAmount;
-		this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * 1.0F * (float) limbSwingAmount;
+		this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b((limbSwing)*(1.0F)) * -1.0F * limbSwingAmount;
+		this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b((limbSwing)*(1.0F)) * 1.0F * limbSwingAmount;
 		// Converts degrees to radians. 180/π is about 57.2958, so netHeadYaw = 45 gives about 0.785. netHeadYaw
 		// drives the y field and headPitch the x field.
-		this.MoobloomHeadBase.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-		this.MoobloomHeadBase.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-		this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;
-		this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+		this.MoobloomHeadBase.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.MoobloomHeadBase.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 	}
 }
 }

@@ -144,13 +144,13 @@ public static class ModelCakemelModel extends EntityModel<Entity> {
 		// negated, front right with back left positive. So whatever func_76134_b returns, diagonal
 		// legs move together and neighbouring legs move opposite. When limbSwingAmount is 0, all four hold at
 		// 0.
-		this.CakemelLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * -1.0F * (float) limbSwingAmount;
+		this.CakemelLegFrontLeft.field_78795_f = MathHelper.func_76134_b((limbSwing)*(1.0F)) * -1.0F * limbSwingAmount;
 		// Degrees to radians: netHeadYaw = 90 gives about 1.571. Only CakemelHead turns, not the neck.
-		this.CakemelHead.field_78796_g = (float) netHeadYaw / (180F / (float) Math.PI);
-		this.CakemelHead.field_78795_f = (float) headPitch / (180F / (float) Math.PI);
-		this.CakemelLegFrontRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * 1.0F * (float) limbSwingAmount;
-		this.CakemelLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * -1.0F * (float) limbSwingAmount;
-		this.CakemelLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * 1.0F * (float) limbSwingAmount;
+		this.CakemelHead.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+		this.CakemelHead.field_78795_f = headPitch / (180F / (float) Math.PI);
+		this.CakemelLegFrontRight.field_78795_f = MathHelper.func_76134_b((limbSwing)*(1.0F)) * 1.0F * limbSwingAmount;
+		this.CakemelLegBackRight.field_78795_f = MathHelper.func_76134_b((limbSwing)*(1.0F)) * -1.0F * limbSwingAmount;
+		this.CakemelLegBackLeft.field_78795_f = MathHelper.func_76134_b((limbSwing)*(1.0F)) * 1.0F * limbSwingAmount;
 	}
 }
 }

@@ -104,10 +104,10 @@ public static class ModelFloof_Calico extends EntityModel<Entity> {
 		// The front legs use rate 0.6662, with the right one shifted by π. The back legs use rate
 		// 1.0 with opposite signs. The two pairs therefore cycle at different speeds. When limbSwingAmount is
 		// 0, all four rest at angle 0.
-		this.CalicoLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * (float) limbSwingAmount;
-		this.CalicoLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * -1.0F * (float) limbSwingAmount;
-		this.CalicoLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing)*(1.0F)) * 1.0F * (float) limbSwingAmount;
-		this.CalicoLegFrontRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * (float) limbSwingAmount;
+		this.CalicoLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+		this.CalicoLegBackLeft.field_78795_f = MathHelper.func_76134_b((limbSwing)*(1.0F)) * -1.0F * limbSwingAmount;
+		this.CalicoLegBackRight.field_78795_f = MathHelper.func_76134_b((limbSwing)*(1.0F)) * 1.0F * limbSwingAmount;
+		this.CalicoLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 }
 }

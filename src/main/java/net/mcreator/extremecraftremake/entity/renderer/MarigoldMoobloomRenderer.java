@@ -125,14 +125,14 @@ public class MarigoldMoobloomRenderer {
 				float netHeadYaw, float headPitch) {
 			// The back legs take opposite signs of one cosine. At limbSwing 0, back-left is
 			// -limbSwingAmount and back-right is +limbSwingAmount.
-			this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.MoobloomLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.MoobloomLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 			// head angles arrive in degrees, converted to radians
 			this.MoobloomHeadBase.field_78796_g = netHeadYaw / 57.295776F;
 			this.MoobloomHeadBase.field_78795_f = headPitch / 57.295776F;
 			// Adding pi puts the front-right leg half a cycle behind the front-left.
 			this.MoobloomLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.MoobloomLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -164,10 +164,10 @@ public class MelonMimicRenderer {
 				float netHeadYaw, float headPitch) {
 			// The front legs use frequency 0.6662 with a pi phase offset. The back legs use
 			// frequency 1 with opposite signs. Each pair therefore swings in opposition.
-			this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * limbSwingAmount;
+			this.MimicLegFrontLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 			this.MimicLegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-			this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1 * limbSwingAmount;
-			this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1 * limbSwingAmount;
+			this.MimicLegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
+			this.MimicLegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }
