@@ -136,7 +136,7 @@ public class GeckolateRenderer {
 			// so diagonal legs move together.
 			this.LegFrontRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.LegBackLeft.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			// The tail yaw uses the 0.6662 rate shifted by π, apart from the legs' rate of 1.0. An
+			// The tail yaw uses the 0.6662 rate shifted by π, apart from the legs' rate of 1.0. A
 			// limbSwingAmount of 0 keeps the tail centred.
 			this.Tail.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.LegBackRight.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
