@@ -50,13 +50,13 @@ class ModLoadingTest {
 		}
 		assertNotNull(PalmPlanksBlock.block);
 		assertSame(PalmPlanksBlock.block, ((BlockItem) ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft_a_new_story:palm_planks"))).func_179223_d());
-		assertNotNull(ChocolateItem.block);
+		assertNotNull(ChocolateItem.item);
 		assertEquals(mod.elements.blocks.size(), ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("extremecraft_a_new_story")).count());
 		assertEquals(mod.elements.items.size(), ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("extremecraft_a_new_story")).count());
 		// Each tab shows one of the mod's items, and block items sit in the blocks tab.
 		assertSame(PalmPlanksBlock.block.func_199767_j(), ExtremeCraftANSBlocksItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(ChocolateItem.block, ExtremeCraftANSFoodstuffItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(GildedAluminumSwordItem.block, ExtremeCraftANSToolsAndWeaponsItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ChocolateItem.item, ExtremeCraftANSFoodstuffItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(GildedAluminumSwordItem.item, ExtremeCraftANSToolsAndWeaponsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ExtremeCraftANSBlocksItemGroup.tab, PalmPlanksBlock.block.func_199767_j().func_77640_w());
 		// Common setup reached the elements: the rainbow forest's init put its warm list entry.
 		assertTrue(BiomeManager.getBiomes(BiomeManager.BiomeType.WARM).stream()

@@ -181,12 +181,12 @@ public class MidnightPixieEntity extends ExtremecraftANewStoryModElements.ModEle
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(CrystalItem.block);
+			return new ItemStack(CrystalItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CrystalItem.block);
+			return new ItemStack(CrystalItem.item);
 		}
 
 		@Override

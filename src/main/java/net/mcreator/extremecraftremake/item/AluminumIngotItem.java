@@ -16,7 +16,7 @@ public class AluminumIngotItem extends ExtremecraftANewStoryModElements.ModEleme
 	 * Null until Forge injects the item registered as aluminum_ingot.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:aluminum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AluminumIngotItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1220);

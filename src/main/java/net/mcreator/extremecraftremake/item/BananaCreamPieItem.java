@@ -19,7 +19,7 @@ public class BananaCreamPieItem extends ExtremecraftANewStoryModElements.ModElem
 	 * reading it must run later.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:banana_cream_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaCreamPieItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 205);
 	}
@@ -46,7 +46,7 @@ public class BananaCreamPieItem extends ExtremecraftANewStoryModElements.ModElem
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The pan is built before super.func_77654_b runs. It is either returned in place of
 			// the held stack, when func_190926_b holds, or offered to the player.
-			ItemStack retval = (new ItemStack(PiePanItem.block));
+			ItemStack retval = (new ItemStack(PiePanItem.item));
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

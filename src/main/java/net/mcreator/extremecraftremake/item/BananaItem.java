@@ -20,7 +20,7 @@ public class BananaItem extends ExtremecraftANewStoryModElements.ModElement {
 	 * reading it must run later.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:banana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BananaItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 82);
 	}

@@ -15,7 +15,7 @@ public class BlackThreadItem extends ExtremecraftANewStoryModElements.ModElement
 	 * Null until Forge injects the item registered as black_thread.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:black_thread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlackThreadItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1225);

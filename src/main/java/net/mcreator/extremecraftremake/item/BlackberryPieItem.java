@@ -19,7 +19,7 @@ public class BlackberryPieItem extends ExtremecraftANewStoryModElements.ModEleme
 	 * reading it must run later.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:blackberry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackberryPieItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 203);
 	}
@@ -44,7 +44,7 @@ public class BlackberryPieItem extends ExtremecraftANewStoryModElements.ModEleme
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The pan is built before super.func_77654_b runs. It is either returned in place of
 			// the held stack, when func_190926_b holds, or offered to the player.
-			ItemStack retval = (new ItemStack(PiePanItem.block));
+			ItemStack retval = (new ItemStack(PiePanItem.item));
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -73,7 +73,7 @@ public class BlueButlerUniformItem extends ExtremecraftANewStoryModElements.ModE
 			public Ingredient func_200898_c() {
 				// Each ItemStack reads another element's holder field at call time, so all five
 				// items must already be registered when this runs.
-				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.block), new ItemStack(LightBlueThreadItem.block), new ItemStack(BlueThreadItem.block), new ItemStack(RedThreadItem.block), new ItemStack(CrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.item), new ItemStack(LightBlueThreadItem.item), new ItemStack(BlueThreadItem.item), new ItemStack(RedThreadItem.item), new ItemStack(CrystalItem.item));
 			}
 
 			@Override

@@ -15,7 +15,7 @@ public class BlueThreadItem extends ExtremecraftANewStoryModElements.ModElement 
 	 * Null until Forge injects the item registered as blue_thread.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:blue_thread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BlueThreadItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1228);

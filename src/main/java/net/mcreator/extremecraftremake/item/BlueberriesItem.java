@@ -15,7 +15,7 @@ public class BlueberriesItem extends ExtremecraftANewStoryModElements.ModElement
 	 * Forge fills this field from the registry after registration. It is null before that.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:blueberries")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueberriesItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 38);
 	}

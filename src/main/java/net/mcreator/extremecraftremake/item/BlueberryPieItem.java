@@ -19,7 +19,7 @@ public class BlueberryPieItem extends ExtremecraftANewStoryModElements.ModElemen
 	 * reading it must run later.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:blueberry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueberryPieItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 201);
 	}
@@ -44,7 +44,7 @@ public class BlueberryPieItem extends ExtremecraftANewStoryModElements.ModElemen
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The pan is built before super.func_77654_b runs. It is either returned in place of
 			// the held stack, when func_190926_b holds, or offered to the player.
-			ItemStack retval = (new ItemStack(PiePanItem.block));
+			ItemStack retval = (new ItemStack(PiePanItem.item));
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

@@ -21,7 +21,7 @@ public class BottleOfCreamItem extends ExtremecraftANewStoryModElements.ModEleme
 	 * Forge fills this field from the registry after registration. It is null before that.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:bottle_of_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BottleOfCreamItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 643);
 	}

@@ -72,9 +72,9 @@ public class ButlerUniformItem extends ExtremecraftANewStoryModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// Any one of these five items repairs the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.block, (int) (1)),
-						new ItemStack(RedThreadItem.block, (int) (1)), new ItemStack(BlackThreadItem.block, (int) (1)),
-						new ItemStack(GrayThreadItem.block, (int) (1)), new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.item, (int) (1)),
+						new ItemStack(RedThreadItem.item, (int) (1)), new ItemStack(BlackThreadItem.item, (int) (1)),
+						new ItemStack(GrayThreadItem.item, (int) (1)), new ItemStack(CrystalItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class CherriesItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:cherries")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CherriesItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 56);

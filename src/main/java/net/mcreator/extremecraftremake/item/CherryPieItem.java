@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class CherryPieItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:cherry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CherryPieItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 199);
@@ -46,7 +46,7 @@ public class CherryPieItem extends ExtremecraftANewStoryModElements.ModElement {
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PiePanItem.block);
+			ItemStack retval = new ItemStack(PiePanItem.item);
 			// Eat first so the food is applied and the stack shrunk, because the checks below
 			// depend on the shrunk stack.
 			super.func_77654_b(itemstack, world, entity);

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class ChocoScalesItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:choco_scales")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocoScalesItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 285);

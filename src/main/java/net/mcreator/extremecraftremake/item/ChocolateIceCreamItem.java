@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class ChocolateIceCreamItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:chocolate_ice_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateIceCreamItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 637);

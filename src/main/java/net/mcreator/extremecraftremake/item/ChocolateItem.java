@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class ChocolateItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 148);

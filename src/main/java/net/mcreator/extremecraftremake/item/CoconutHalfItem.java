@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class CoconutHalfItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:coconut_half")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoconutHalfItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 70);

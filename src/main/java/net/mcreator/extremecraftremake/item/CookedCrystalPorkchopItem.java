@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class CookedCrystalPorkchopItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:cooked_crystal_porkchop")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedCrystalPorkchopItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 735);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class CottonCandyBlueItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:cotton_candy_blue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CottonCandyBlueItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 653);
 	}

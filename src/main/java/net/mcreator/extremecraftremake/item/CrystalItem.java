@@ -16,7 +16,7 @@ public class CrystalItem extends ExtremecraftANewStoryModElements.ModElement {
 	 * Null until Forge injects the item registered as crystal.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CrystalItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1221);

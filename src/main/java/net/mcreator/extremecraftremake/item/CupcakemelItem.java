@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class CupcakemelItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:cupcakemel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CupcakemelItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 286);
 	}

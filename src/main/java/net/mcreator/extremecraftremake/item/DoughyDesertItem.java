@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DoughyDesertItem extends Item {
 	@ObjectHolder("extremecraft_a_new_story:doughy_desert")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DoughyDesertItem() {
 		// Durability 64 allows 64 portal placements per item and limits the stack to one.

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class FantasiaDimensionItem extends Item {
 	@ObjectHolder("extremecraft_a_new_story:fantasia_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FantasiaDimensionItem() {
 		// Durability 64 gives 64 portal placements per item and keeps the stack at one.

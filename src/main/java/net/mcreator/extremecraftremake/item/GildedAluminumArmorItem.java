@@ -57,7 +57,7 @@ public class GildedAluminumArmorItem extends ExtremecraftANewStoryModElements.Mo
 
 			public Ingredient func_200898_c() {
 				// Either listed stack works as the repair material in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block), new ItemStack(Items.field_151043_k));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item), new ItemStack(Items.field_151043_k));
 			}
 
 			@OnlyIn(Dist.CLIENT)

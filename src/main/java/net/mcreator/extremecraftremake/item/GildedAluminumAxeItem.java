@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class GildedAluminumAxeItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:gilded_aluminum_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedAluminumAxeItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 123);
 	}
@@ -46,7 +46,7 @@ public class GildedAluminumAxeItem extends ExtremecraftANewStoryModElements.ModE
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block), new ItemStack(Items.field_151043_k));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item), new ItemStack(Items.field_151043_k));
 			}
 		}, 1f, -3.2f, new Item.Properties().func_200916_a(ExtremeCraftANSToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("gilded_aluminum_axe"));

@@ -17,7 +17,7 @@ public class GildedAluminumPickaxeItem extends ExtremecraftANewStoryModElements.
 	 * it holds null.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:gilded_aluminum_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedAluminumPickaxeItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 124);
 	}
@@ -48,7 +48,7 @@ public class GildedAluminumPickaxeItem extends ExtremecraftANewStoryModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ExtremeCraftANSToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("gilded_aluminum_pickaxe"));

@@ -16,7 +16,7 @@ public class GildedAluminumShovelItem extends ExtremecraftANewStoryModElements.M
 	 * The id after the colon must match the registry name set below, or this field stays null.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:gilded_aluminum_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedAluminumShovelItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 125);
 	}
@@ -49,7 +49,7 @@ public class GildedAluminumShovelItem extends ExtremecraftANewStoryModElements.M
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtremeCraftANSToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("gilded_aluminum_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class GrahamCrackerItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:graham_cracker")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GrahamCrackerItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 632);
 	}

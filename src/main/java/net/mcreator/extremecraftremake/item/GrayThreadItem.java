@@ -15,7 +15,7 @@ public class GrayThreadItem extends ExtremecraftANewStoryModElements.ModElement 
 	 * Null until Forge injects the item registered as gray_thread.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:gray_thread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GrayThreadItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1226);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class IceCreamConeItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:ice_cream_cone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceCreamConeItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 634);
 	}

@@ -15,7 +15,7 @@ public class LemonItem extends ExtremecraftANewStoryModElements.ModElement {
 	 * Filled by Forge from the registry name set in the constructor below; null until then.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:lemon")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LemonItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 90);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class LemonMeringuePieItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:lemon_meringue_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LemonMeringuePieItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 206);
 	}
@@ -38,7 +38,7 @@ public class LemonMeringuePieItem extends ExtremecraftANewStoryModElements.ModEl
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = new ItemStack(PiePanItem.block);
+			ItemStack retval = new ItemStack(PiePanItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			if (itemstack.func_190926_b()) {
 				return retval;

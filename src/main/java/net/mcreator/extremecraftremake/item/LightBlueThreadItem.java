@@ -15,7 +15,7 @@ public class LightBlueThreadItem extends ExtremecraftANewStoryModElements.ModEle
 	 * Null until Forge injects the item registered as light_blue_thread.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:light_blue_thread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LightBlueThreadItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1227);

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class NeapolitanIceCreamItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:neapolitan_ice_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NeapolitanIceCreamItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 638);

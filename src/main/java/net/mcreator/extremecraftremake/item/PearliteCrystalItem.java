@@ -16,7 +16,7 @@ public class PearliteCrystalItem extends ExtremecraftANewStoryModElements.ModEle
 	 * Null until Forge injects the item registered as pearlite_crystal.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:pearlite_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearliteCrystalItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1222);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class PearliteShovelItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:pearlite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearliteShovelItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 394);
@@ -53,7 +53,7 @@ public class PearliteShovelItem extends ExtremecraftANewStoryModElements.ModElem
 			public Ingredient func_200924_f() {
 				// The crystal holder is read on each call rather than kept, so it sees the item
 				// once registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(PearliteCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearliteCrystalItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ExtremeCraftANSToolsAndWeaponsItemGroup.tab)) {
 			@Override

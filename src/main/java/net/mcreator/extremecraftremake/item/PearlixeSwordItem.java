@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class PearlixeSwordItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:pearlixe_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PearlixeSwordItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 391);
@@ -54,7 +54,7 @@ public class PearlixeSwordItem extends ExtremecraftANewStoryModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// The crystal holder is read on each call rather than kept, so it sees the item
 				// once registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(PearliteCrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearliteCrystalItem.item, (int) (1)));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ExtremeCraftANSToolsAndWeaponsItemGroup.tab)) {
 			@Override

@@ -15,7 +15,7 @@ public class PiePanItem extends ExtremecraftANewStoryModElements.ModElement {
 	 * Null until Forge injects the item registered as pie_pan.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:pie_pan")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PiePanItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1229);

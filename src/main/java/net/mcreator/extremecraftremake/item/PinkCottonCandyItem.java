@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ExtremecraftANewStoryModElements.ModElement.Tag
 public class PinkCottonCandyItem extends ExtremecraftANewStoryModElements.ModElement {
 	@ObjectHolder("extremecraft_a_new_story:pink_cotton_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PinkCottonCandyItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 654);

@@ -16,7 +16,7 @@ public class RadiantCarrotItem extends ExtremecraftANewStoryModElements.ModEleme
 	 * Null until Forge injects the item registered as radiant_carrot.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:radiant_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RadiantCarrotItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1230);

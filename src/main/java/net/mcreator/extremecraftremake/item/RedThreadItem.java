@@ -15,7 +15,7 @@ public class RedThreadItem extends ExtremecraftANewStoryModElements.ModElement {
 	 * Null until Forge injects the item registered as red_thread.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:red_thread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RedThreadItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1224);

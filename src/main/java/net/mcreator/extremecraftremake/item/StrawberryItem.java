@@ -21,7 +21,7 @@ public class StrawberryItem extends ExtremecraftANewStoryModElements.ModElement 
 	 * null.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 7);

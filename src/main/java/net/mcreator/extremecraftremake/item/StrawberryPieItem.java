@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class StrawberryPieItem extends ExtremecraftANewStoryModElements.ModElement {
 
 	@ObjectHolder("extremecraft_a_new_story:strawberry_pie")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryPieItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 202);
@@ -45,7 +45,7 @@ public class StrawberryPieItem extends ExtremecraftANewStoryModElements.ModEleme
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The pan stack is built before super runs, so it is ready whichever branch follows.
-			ItemStack retval = new ItemStack(PiePanItem.block);
+			ItemStack retval = new ItemStack(PiePanItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// If func_190926_b() is true after super, the pan takes the place of the eaten stack
 			// in hand. Otherwise the eaten stack is returned and the pan goes to the inventory.

@@ -21,7 +21,7 @@ public class ToastedMarshmallowItem extends ExtremecraftANewStoryModElements.Mod
 	 * field.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:toasted_marshmallow")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToastedMarshmallowItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 850);

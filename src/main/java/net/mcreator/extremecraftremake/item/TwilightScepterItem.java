@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class TwilightScepterItem extends ExtremecraftANewStoryModElements.ModElement {
 
 	@ObjectHolder("extremecraft_a_new_story:twilight_scepter")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	/**
 	 * Built once at class load and shared by both shoot methods, the packet constructor and
@@ -104,11 +104,11 @@ public class TwilightScepterItem extends ExtremecraftANewStoryModElements.ModEle
 				// Asks ShootableItem for a CrystalItem stack first. If that yields the
 				// field_190927_a instance, the main inventory list is scanned in order and the
 				// first crystal found is taken.
-				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == CrystalItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, (s) -> s.func_77973_b() == CrystalItem.item);
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); ++i) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == CrystalItem.block) {
+						if (teststack != null && teststack.func_77973_b() == CrystalItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -133,7 +133,7 @@ public class TwilightScepterItem extends ExtremecraftANewStoryModElements.ModEle
 						// func_96631_a returns true, and func_196085_b(0) is then applied.
 						// Otherwise every shot uses one. A stack left empty is removed from the
 						// inventory.
-						if (new ItemStack(CrystalItem.block).func_77984_f()) {
+						if (new ItemStack(CrystalItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -197,7 +197,7 @@ public class TwilightScepterItem extends ExtremecraftANewStoryModElements.ModEle
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(CrystalItem.block);
+			return new ItemStack(CrystalItem.item);
 		}
 
 		@Override

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class VanillaIceCreamItem extends ExtremecraftANewStoryModElements.ModElement {
 
 	@ObjectHolder("extremecraft_a_new_story:vanilla_ice_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VanillaIceCreamItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 635);

@@ -21,7 +21,7 @@ public class WhippedClawItem extends ExtremecraftANewStoryModElements.ModElement
 	 * null.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:whipped_claw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhippedClawItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 287);

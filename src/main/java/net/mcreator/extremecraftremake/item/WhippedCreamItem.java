@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhippedCreamItem extends ExtremecraftANewStoryModElements.ModElement {
 
 	@ObjectHolder("extremecraft_a_new_story:whipped_cream")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhippedCreamItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 152);

@@ -15,7 +15,7 @@ public class WhiteThreadItem extends ExtremecraftANewStoryModElements.ModElement
 	 * Null until Forge injects the item registered as white_thread.
 	 */
 	@ObjectHolder("extremecraft_a_new_story:white_thread")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WhiteThreadItem(ExtremecraftANewStoryModElements instance) {
 		super(instance, 1223);

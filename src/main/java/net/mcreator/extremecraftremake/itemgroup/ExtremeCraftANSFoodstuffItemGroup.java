@@ -25,7 +25,7 @@ public class ExtremeCraftANSFoodstuffItemGroup extends ExtremecraftANewStoryModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChocolateItem.block);
+				return new ItemStack(ChocolateItem.item);
 			}
 		};
 	}

@@ -25,7 +25,7 @@ public class ExtremeCraftANSToolsAndWeaponsItemGroup extends ExtremecraftANewSto
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GildedAluminumSwordItem.block);
+				return new ItemStack(GildedAluminumSwordItem.item);
 			}
 		};
 	}

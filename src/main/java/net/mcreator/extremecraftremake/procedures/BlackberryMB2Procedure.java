@@ -144,19 +144,19 @@ public class BlackberryMB2Procedure {
 						// Item entities are spawned only when the world is a World and not on the
 						// client side, so nothing drops on the client.
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 							// The pickup delay of 10 keeps the berries from being collected the
 							// same instant they appear.
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201670_d()) {
-							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+							ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
@@ -165,13 +165,13 @@ public class BlackberryMB2Procedure {
 						if (Math.random() <= 0.5) {
 							if (Math.random() <= 0.1) {
 								if (world instanceof World && !world.func_201670_d()) {
-									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
@@ -187,7 +187,7 @@ public class BlackberryMB2Procedure {
 							// 6 berries always drop from a full bush.
 							for (int i = 0; i < 6; i++) {
 								if (world instanceof World && !world.func_201670_d()) {
-									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -200,13 +200,13 @@ public class BlackberryMB2Procedure {
 								if (Math.random() <= 0.5) {
 									if (Math.random() <= 0.1) {
 										if (world instanceof World && !world.func_201670_d()) {
-											ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+											ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}
 									}
 									if (world instanceof World && !world.func_201670_d()) {
-										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
@@ -228,30 +228,30 @@ public class BlackberryMB2Procedure {
 							world.func_180501_a(new BlockPos((int) x, (int) (y - 1), (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 							world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), (BlackberryBush3Block.block.func_176223_P()), 3);
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (world instanceof World && !world.func_201670_d()) {
-								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+								ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
 							if (Math.random() <= 0.5) {
 								if (Math.random() <= 0.1) {
 									if (world instanceof World && !world.func_201670_d()) {
-										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
 								}
 								if (world instanceof World && !world.func_201670_d()) {
-									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+									ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 									entityToSpawn.func_174867_a(10);
 									world.func_217376_c(entityToSpawn);
 								}
@@ -264,7 +264,7 @@ public class BlackberryMB2Procedure {
 							{
 								for (int i = 0; i < 6; i++) {
 									if (world instanceof World && !world.func_201670_d()) {
-										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+										ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 										entityToSpawn.func_174867_a(10);
 										world.func_217376_c(entityToSpawn);
 									}
@@ -275,13 +275,13 @@ public class BlackberryMB2Procedure {
 									if (Math.random() <= 0.5) {
 										if (Math.random() <= 0.1) {
 											if (world instanceof World && !world.func_201670_d()) {
-												ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+												ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 												entityToSpawn.func_174867_a(10);
 												world.func_217376_c(entityToSpawn);
 											}
 										}
 										if (world instanceof World && !world.func_201670_d()) {
-											ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.block, 1));
+											ItemEntity entityToSpawn = new ItemEntity((World) world, x, y, z, new ItemStack(BlackberryItem.item, 1));
 											entityToSpawn.func_174867_a(10);
 											world.func_217376_c(entityToSpawn);
 										}

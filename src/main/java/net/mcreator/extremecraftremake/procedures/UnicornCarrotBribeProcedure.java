@@ -16,7 +16,7 @@ public class UnicornCarrotBribeProcedure {
 
 	/**
 	 * Needs entity and sourceentity. A null value returns quietly, and an absent key also logs a
-	 * warning. Acts only when sourceentity holds RadiantCarrotItem.block in either hand and
+	 * warning. Acts only when sourceentity holds RadiantCarrotItem.item in either hand and
 	 * entity's func_110143_aJ() exceeds 100. A non-living entity reads as -1 and never qualifies.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -33,14 +33,14 @@ public class UnicornCarrotBribeProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
 		if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == RadiantCarrotItem.block
+				.func_77973_b() == RadiantCarrotItem.item
 				|| (sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
-						.func_77973_b() == RadiantCarrotItem.block)
+						.func_77973_b() == RadiantCarrotItem.item)
 				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) > 100) {
 			// The main hand takes precedence. When both hands hold the item, only this branch
 			// runs, so only one item is taken.
 			if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == RadiantCarrotItem.block) {
+					.func_77973_b() == RadiantCarrotItem.item) {
 				if (sourceentity instanceof LivingEntity) {
 					((LivingEntity) sourceentity).func_226292_a_(Hand.MAIN_HAND, true);
 				}
@@ -48,17 +48,17 @@ public class UnicornCarrotBribeProcedure {
 				// lose anything.
 				if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)) {
 					if (sourceentity instanceof PlayerEntity)
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> new ItemStack(RadiantCarrotItem.block).func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> new ItemStack(RadiantCarrotItem.item).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			} else if ((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == RadiantCarrotItem.block) {
+					.func_77973_b() == RadiantCarrotItem.item) {
 				if (sourceentity instanceof LivingEntity) {
 					((LivingEntity) sourceentity).func_226292_a_(Hand.OFF_HAND, true);
 				}
 				if (!(sourceentity instanceof PlayerEntity && ((PlayerEntity) sourceentity).field_71075_bZ.field_75098_d)) {
 					if (sourceentity instanceof PlayerEntity)
-						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> new ItemStack(RadiantCarrotItem.block).func_77973_b() == p.func_77973_b(), 1,
+						((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> new ItemStack(RadiantCarrotItem.item).func_77973_b() == p.func_77973_b(), 1,
 								((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 			}

@@ -116,7 +116,7 @@ class MobBehaviourTest {
 		CoconutMinionEntity.CustomEntity minion = (CoconutMinionEntity.CustomEntity) CoconutMinionEntity.entity.func_200721_a(world);
 		PlayerEntity player = new PlayerEntity(world);
 		// A food and a spawn egg: the two paths an offered item takes.
-		for (Item item : new Item[]{CoconutHalfItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft_a_new_story:coconut_minion_spawn_egg"))}) {
+		for (Item item : new Item[]{CoconutHalfItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("extremecraft_a_new_story:coconut_minion_spawn_egg"))}) {
 			ItemStack stack = new ItemStack(item, 2);
 			player.func_184611_a(Hand.MAIN_HAND, stack);
 			assertEquals(ActionResultType.PASS, minion.func_184230_a(player, Hand.MAIN_HAND), item.toString());

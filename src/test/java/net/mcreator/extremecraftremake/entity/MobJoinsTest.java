@@ -61,7 +61,7 @@ class MobJoinsTest {
 	static PlayerEntity playerHolding(int carrots, Hand hand, boolean creative) {
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75098_d = creative;
-		player.func_184611_a(hand, new ItemStack(RadiantCarrotItem.block, carrots));
+		player.func_184611_a(hand, new ItemStack(RadiantCarrotItem.item, carrots));
 		return player;
 	}
 

@@ -54,23 +54,23 @@ class ArmorAndToolsTest {
 		assertEquals(toughness, piece.func_200880_d().func_200901_e(), name);
 		for (Item repair : repairs)
 			assertTrue(piece.func_82789_a(new ItemStack(piece), new ItemStack(repair)), name + " by " + repair);
-		assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(ChocolateItem.block)), name);
+		assertFalse(piece.func_82789_a(new ItemStack(piece), new ItemStack(ChocolateItem.item)), name);
 	}
 
 	@Test
 	void eachArmorSetCarriesItsMaterial() {
 		int[] uniform = {1, 3, 5, 2};
 		checkSet(4, new Item[]{GildedAluminumArmorItem.helmet, GildedAluminumArmorItem.body, GildedAluminumArmorItem.legs, GildedAluminumArmorItem.boots},
-				24, new int[]{3, 6, 8, 3}, 1f, AluminumIngotItem.block, Items.field_151043_k);
-		checkSet(1, new Item[]{CoconutHelmetItem.helmet, null, null, null}, 7, new int[]{2, 0, 0, 2}, 0.6f, CoconutHalfItem.block);
+				24, new int[]{3, 6, 8, 3}, 1f, AluminumIngotItem.item, Items.field_151043_k);
+		checkSet(1, new Item[]{CoconutHelmetItem.helmet, null, null, null}, 7, new int[]{2, 0, 0, 2}, 0.6f, CoconutHalfItem.item);
 		checkSet(4, new Item[]{ButlerUniformItem.helmet, ButlerUniformItem.body, ButlerUniformItem.legs, ButlerUniformItem.boots}, 25, uniform, 0f,
-				WhiteThreadItem.block, RedThreadItem.block, BlackThreadItem.block, GrayThreadItem.block, CrystalItem.block);
+				WhiteThreadItem.item, RedThreadItem.item, BlackThreadItem.item, GrayThreadItem.item, CrystalItem.item);
 		checkSet(4, new Item[]{BlueButlerUniformItem.helmet, BlueButlerUniformItem.body, BlueButlerUniformItem.legs, BlueButlerUniformItem.boots}, 25,
-				uniform, 0f, WhiteThreadItem.block, LightBlueThreadItem.block, BlueThreadItem.block, RedThreadItem.block, CrystalItem.block);
+				uniform, 0f, WhiteThreadItem.item, LightBlueThreadItem.item, BlueThreadItem.item, RedThreadItem.item, CrystalItem.item);
 		checkSet(4, new Item[]{MaidUniformItem.helmet, MaidUniformItem.body, MaidUniformItem.legs, MaidUniformItem.boots}, 25, uniform, 0f,
-				WhiteThreadItem.block, BlackThreadItem.block, RedThreadItem.block, CrystalItem.block);
+				WhiteThreadItem.item, BlackThreadItem.item, RedThreadItem.item, CrystalItem.item);
 		checkSet(3, new Item[]{null, LightBlueMaidUniformItem.body, LightBlueMaidUniformItem.legs, LightBlueMaidUniformItem.boots}, 25, uniform, 0f,
-				WhiteThreadItem.block, LightBlueThreadItem.block, RedThreadItem.block, CrystalItem.block);
+				WhiteThreadItem.item, LightBlueThreadItem.item, RedThreadItem.item, CrystalItem.item);
 	}
 
 	static EffectInstance hasteAfterATickWearing(ServerWorld world, Item piece) {
@@ -94,16 +94,16 @@ class ArmorAndToolsTest {
 
 	@Test
 	void gildedAluminumToolsCarryTheirTierAndMendWithAluminumOrGold() {
-		for (Item tool : new Item[]{GildedAluminumSwordItem.block, GildedAluminumPickaxeItem.block, GildedAluminumAxeItem.block,
-				GildedAluminumShovelItem.block, GildedAluminumHoeItem.block}) {
+		for (Item tool : new Item[]{GildedAluminumSwordItem.item, GildedAluminumPickaxeItem.item, GildedAluminumAxeItem.item,
+				GildedAluminumShovelItem.item, GildedAluminumHoeItem.item}) {
 			String name = String.valueOf(tool);
 			assertEquals(550, tool.func_77612_l(), name);
 			assertEquals(17, tool.func_77619_b(), name);
 			assertEquals(2, ((TieredItem) tool).func_200891_e().func_200925_d(), name);
-			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(AluminumIngotItem.block)), name);
+			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(AluminumIngotItem.item)), name);
 			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151043_k)), name);
-			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(CrystalItem.block)), name);
+			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(CrystalItem.item)), name);
 		}
-		assertEquals(5f, ((SwordItem) GildedAluminumSwordItem.block).func_200894_d());
+		assertEquals(5f, ((SwordItem) GildedAluminumSwordItem.item).func_200894_d());
 	}
 }

@@ -64,42 +64,42 @@ class FoodTest {
 
 	@Test
 	void aFoodRestoresWhatItsBuilderGivesAndUsesOneFromTheStack() {
-		PlayerEntity player = player(CherriesItem.block, 3, 10);
+		PlayerEntity player = player(CherriesItem.item, 3, 10);
 		assertEquals(ActionResultType.CONSUME, eat(player));
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		assertEquals(4 * 1.2f * 2f, player.func_71024_bL().func_75115_e(), 1e-4);
-		assertSame(CherriesItem.block, player.func_184614_ca().func_77973_b());
+		assertSame(CherriesItem.item, player.func_184614_ca().func_77973_b());
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test
 	void aPieLeavesItsPanInTheInventoryOrInTheHandWhenItWasTheLast() {
-		PlayerEntity player = player(CherryPieItem.block, 3, 0);
+		PlayerEntity player = player(CherryPieItem.item, 3, 0);
 		eat(player);
 		assertEquals(8, player.func_71024_bL().func_75116_a());
 		assertEquals(2, player.func_184614_ca().func_190916_E());
-		assertEquals(1, count(player, PiePanItem.block));
+		assertEquals(1, count(player, PiePanItem.item));
 
-		player = player(CherryPieItem.block, 1, 0);
+		player = player(CherryPieItem.item, 1, 0);
 		eat(player);
-		assertSame(PiePanItem.block, player.func_184614_ca().func_77973_b());
-		assertEquals(1, count(player, PiePanItem.block));
+		assertSame(PiePanItem.item, player.func_184614_ca().func_77973_b());
+		assertEquals(1, count(player, PiePanItem.item));
 
 		// A creative player eats without using the pie up and gets no pan.
-		player = player(CherryPieItem.block, 3, 0);
+		player = player(CherryPieItem.item, 3, 0);
 		player.field_71075_bZ.field_75098_d = true;
 		eat(player);
 		assertEquals(3, player.func_184614_ca().func_190916_E());
-		assertEquals(0, count(player, PiePanItem.block));
+		assertEquals(0, count(player, PiePanItem.item));
 	}
 
 	@Test
 	void theBananaHandsBackItsPeelAndTheCreamItsBottle() {
-		PlayerEntity player = player(BananaItem.block, 1, 0);
+		PlayerEntity player = player(BananaItem.item, 1, 0);
 		eat(player);
 		assertSame(BananaPeelBlock.block.func_199767_j(), player.func_184614_ca().func_77973_b());
 
-		player = player(BottleOfCreamItem.block, 2, 0);
+		player = player(BottleOfCreamItem.item, 2, 0);
 		eat(player);
 		assertEquals(1, player.func_184614_ca().func_190916_E());
 		assertEquals(1, count(player, Items.field_151069_bo));
@@ -107,22 +107,22 @@ class FoodTest {
 
 	@Test
 	void onlyTheAlwaysEdibleFoodsCanBeEatenAtFullHunger() {
-		for (Item item : new Item[]{VanillaIceCreamItem.block, NeapolitanIceCreamItem.block, PinkCottonCandyItem.block}) {
+		for (Item item : new Item[]{VanillaIceCreamItem.item, NeapolitanIceCreamItem.item, PinkCottonCandyItem.item}) {
 			PlayerEntity player = player(item, 2, 20);
 			assertEquals(ActionResultType.CONSUME, eat(player), item.getRegistryName().toString());
 			assertEquals(1, player.func_184614_ca().func_190916_E());
 		}
-		PlayerEntity player = player(ChocolateIceCreamItem.block, 2, 20);
+		PlayerEntity player = player(ChocolateIceCreamItem.item, 2, 20);
 		assertEquals(ActionResultType.FAIL, eat(player));
 		assertEquals(2, player.func_184614_ca().func_190916_E());
 	}
 
 	@Test
 	void eachIceCreamAndTheCrystalPorkchopGiveTheirEffectToTheEater() {
-		assertEffects(VanillaIceCreamItem.block, Effects.field_76424_c);
-		assertEffects(ChocolateIceCreamItem.block, Effects.field_76420_g);
-		assertEffects(NeapolitanIceCreamItem.block, Effects.field_76424_c, Effects.field_76420_g);
-		assertEffects(CookedCrystalPorkchopItem.block, Effects.field_76441_p);
+		assertEffects(VanillaIceCreamItem.item, Effects.field_76424_c);
+		assertEffects(ChocolateIceCreamItem.item, Effects.field_76420_g);
+		assertEffects(NeapolitanIceCreamItem.item, Effects.field_76424_c, Effects.field_76420_g);
+		assertEffects(CookedCrystalPorkchopItem.item, Effects.field_76441_p);
 	}
 
 	static void assertEffects(Item item, Effect... effects) {

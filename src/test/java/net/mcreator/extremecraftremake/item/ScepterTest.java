@@ -43,7 +43,7 @@ class ScepterTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load(Dist.CLIENT);
-		scepters = new Item[]{TwilightScepterItem.block, PrincessScepterItem.block, MiddayScepterItem.block, MidnightScepterItem.block};
+		scepters = new Item[]{TwilightScepterItem.item, PrincessScepterItem.item, MiddayScepterItem.item, MidnightScepterItem.item};
 		arrows = new EntityType<?>[]{TwilightScepterItem.arrow, PrincessScepterItem.arrow, MiddayScepterItem.arrow, MidnightScepterItem.arrow};
 		world = new MinecraftServer().func_71218_a(World.field_234918_g_);
 	}
@@ -61,7 +61,7 @@ class ScepterTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world.func_73046_m(), world);
 		player.field_71075_bZ.field_75098_d = creative;
 		if (crystals > 0)
-			player.field_71071_by.field_70462_a.set(5, new ItemStack(CrystalItem.block, crystals));
+			player.field_71071_by.field_70462_a.set(5, new ItemStack(CrystalItem.item, crystals));
 		return player;
 	}
 
@@ -96,7 +96,7 @@ class ScepterTest {
 
 	@Test
 	void aTwilightShotThatHitsAMobBlindsIt() throws Exception {
-		AbstractArrowEntity shot = (AbstractArrowEntity) useAndRelease(player(1, false), TwilightScepterItem.block, TwilightScepterItem.arrow).get(0);
+		AbstractArrowEntity shot = (AbstractArrowEntity) useAndRelease(player(1, false), TwilightScepterItem.item, TwilightScepterItem.arrow).get(0);
 		LivingEntity unicorn = (LivingEntity) UnicornMinibossEntity.entity.func_200721_a(world);
 		world.func_217376_c(unicorn);
 		Method hit = AbstractArrowEntity.class.getDeclaredMethod("func_213868_a", EntityRayTraceResult.class);

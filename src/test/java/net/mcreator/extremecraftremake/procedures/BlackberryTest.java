@@ -54,7 +54,7 @@ class BlackberryTest {
 	}
 
 	static long berries(ServerWorld world) {
-		return world.getEntities().stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == BlackberryItem.block).count();
+		return world.getEntities().stream().filter(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == BlackberryItem.item).count();
 	}
 
 	@Test

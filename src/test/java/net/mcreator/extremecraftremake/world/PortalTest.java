@@ -52,8 +52,8 @@ class PortalTest {
 
 	/** Read after the load, once the holders are filled. */
 	private static List<Gate> gates() {
-		return List.of(new Gate(FantasiaDimensionItem.block, FantasiaDimensionDimension.portal, "fantasia_dimension"),
-				new Gate(DoughyDesertItem.block, DoughyDesertDimension.portal, "doughy_desert"));
+		return List.of(new Gate(FantasiaDimensionItem.item, FantasiaDimensionDimension.portal, "fantasia_dimension"),
+				new Gate(DoughyDesertItem.item, DoughyDesertDimension.portal, "doughy_desert"));
 	}
 
 	@Test
