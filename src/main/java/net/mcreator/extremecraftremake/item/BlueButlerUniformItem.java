@@ -66,7 +66,7 @@ public class BlueButlerUniformItem extends ExtremecraftANewStoryModElements.ModE
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name in SOUND_EVENTS on every call rather than stored
 				// once.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override

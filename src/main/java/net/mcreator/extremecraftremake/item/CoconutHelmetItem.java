@@ -57,7 +57,7 @@ public class CoconutHelmetItem extends ExtremecraftANewStoryModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
 			}
 
 			public Ingredient func_200898_c() {

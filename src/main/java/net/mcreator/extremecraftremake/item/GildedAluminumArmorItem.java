@@ -52,7 +52,7 @@ public class GildedAluminumArmorItem extends ExtremecraftANewStoryModElements.Mo
 
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry when the armor is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
