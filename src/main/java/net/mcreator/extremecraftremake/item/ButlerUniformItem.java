@@ -72,9 +72,9 @@ public class ButlerUniformItem extends ExtremecraftANewStoryModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// Any one of these five items repairs the armor in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.item, (int) (1)),
-						new ItemStack(RedThreadItem.item, (int) (1)), new ItemStack(BlackThreadItem.item, (int) (1)),
-						new ItemStack(GrayThreadItem.item, (int) (1)), new ItemStack(CrystalItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.item, 1),
+						new ItemStack(RedThreadItem.item, 1), new ItemStack(BlackThreadItem.item, 1),
+						new ItemStack(GrayThreadItem.item, 1), new ItemStack(CrystalItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

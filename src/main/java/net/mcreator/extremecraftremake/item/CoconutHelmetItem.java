@@ -62,7 +62,7 @@ public class CoconutHelmetItem extends ExtremecraftANewStoryModElements.ModEleme
 
 			public Ingredient func_200898_c() {
 				// Repaired in an anvil with a coconut half.
-				return Ingredient.func_193369_a(new ItemStack(CoconutHalfItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CoconutHalfItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -48,7 +48,7 @@ public class GildedAluminumPickaxeItem extends ExtremecraftANewStoryModElements.
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.item, 1), new ItemStack(Items.field_151043_k, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(ExtremeCraftANSToolsAndWeaponsItemGroup.tab)) {
 		}.setRegistryName("gilded_aluminum_pickaxe"));

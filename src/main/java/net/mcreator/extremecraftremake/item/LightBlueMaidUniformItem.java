@@ -65,7 +65,7 @@ public class LightBlueMaidUniformItem extends ExtremecraftANewStoryModElements.M
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.item, (int) (1)), new ItemStack(LightBlueThreadItem.item, (int) (1)), new ItemStack(RedThreadItem.item, (int) (1)), new ItemStack(CrystalItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.item, 1), new ItemStack(LightBlueThreadItem.item, 1), new ItemStack(RedThreadItem.item, 1), new ItemStack(CrystalItem.item, 1));
 			}
 
 			// @OnlyIn(Dist.CLIENT) strips this method from the dedicated server, so server-side

@@ -69,7 +69,7 @@ public class MaidUniformItem extends ExtremecraftANewStoryModElements.ModElement
 			public Ingredient func_200898_c() {
 				// Matches the light blue uniform's list except BlackThreadItem replaces
 				// LightBlueThreadItem.
-				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.item, (int) (1)), new ItemStack(BlackThreadItem.item, (int) (1)), new ItemStack(RedThreadItem.item, (int) (1)), new ItemStack(CrystalItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WhiteThreadItem.item, 1), new ItemStack(BlackThreadItem.item, 1), new ItemStack(RedThreadItem.item, 1), new ItemStack(CrystalItem.item, 1));
 			}
 
 			// Absent on the dedicated server because of @OnlyIn(Dist.CLIENT); call it only from

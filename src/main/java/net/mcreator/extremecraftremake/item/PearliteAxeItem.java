@@ -53,7 +53,7 @@ public class PearliteAxeItem extends ExtremecraftANewStoryModElements.ModElement
 			public Ingredient func_200924_f() {
 				// The crystal holder is read on each call rather than kept, so it sees the item
 				// once registration fills it.
-				return Ingredient.func_193369_a(new ItemStack(PearliteCrystalItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PearliteCrystalItem.item, 1));
 			}
 		}, 1f, -3.05f, new Item.Properties().func_200916_a(ExtremeCraftANSToolsAndWeaponsItemGroup.tab)) {
 			@Override
