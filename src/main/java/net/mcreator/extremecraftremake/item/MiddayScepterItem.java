@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.extremecraftremake.ExtremecraftANewStoryModElements;
 import net.mcreator.extremecraftremake.entity.renderer.MiddayScepterRenderer;
 import net.mcreator.extremecraftremake.itemgroup.ExtremeCraftANSToolsAndWeaponsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -93,9 +92,6 @@ public class MiddayScepterItem extends ExtremecraftANewStoryModElements.ModEleme
 			// Does nothing unless field_72995_K is false and the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Asks ShootableItem for a CrystalItem stack first. If that yields the
 				// field_190927_a instance, the main inventory list is scanned in order and the
 				// first crystal found is taken.
@@ -198,12 +194,6 @@ public class MiddayScepterItem extends ExtremecraftANewStoryModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, func_70106_y removes the projectile on that tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();

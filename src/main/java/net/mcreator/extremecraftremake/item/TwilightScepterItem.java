@@ -9,7 +9,6 @@ import net.mcreator.extremecraftremake.entity.renderer.TwilightScepterRenderer;
 import net.mcreator.extremecraftremake.itemgroup.ExtremeCraftANSToolsAndWeaponsItemGroup;
 import net.mcreator.extremecraftremake.procedures.PrincessScepterCooldownProcedure;
 import net.mcreator.extremecraftremake.procedures.TwilightScepterEffectProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -98,9 +97,6 @@ public class TwilightScepterItem extends ExtremecraftANewStoryModElements.ModEle
 			// Does nothing unless field_72995_K is false and the user is a ServerPlayerEntity.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Asks ShootableItem for a CrystalItem stack first. If that yields the
 				// field_190927_a instance, the main inventory list is scanned in order and the
 				// first crystal found is taken.
@@ -206,11 +202,6 @@ public class TwilightScepterItem extends ExtremecraftANewStoryModElements.ModEle
 			// then runs TwilightScepterEffectProcedure on the hit entity.
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", this.field_70170_p);
@@ -222,12 +213,6 @@ public class TwilightScepterItem extends ExtremecraftANewStoryModElements.ModEle
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// Once field_70254_i is set, func_70106_y removes the projectile on that tick.
 			if (this.field_70254_i) {
 				this.func_70106_y();
