@@ -105,9 +105,6 @@ public class BlueButlerUniformItem extends ExtremecraftANewStoryModElements.ModE
 				// Only the helmet has this hook, so the procedure runs only while the helmet is
 				// worn, whatever the other slots hold.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure receives a map with the single key "entity". Any other key it
 				// looks up will be absent.
 				MaidButlerOutfitHasteProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

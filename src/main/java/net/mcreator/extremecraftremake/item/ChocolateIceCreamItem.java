@@ -54,9 +54,6 @@ public class ChocolateIceCreamItem extends ExtremecraftANewStoryModElements.ModE
 			// Eating happens first, so food is applied and the stack shrunk before the procedure
 			// runs. That shrunk stack goes back to the hand.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double i = entity.func_226277_ct_();
-			double j = entity.func_226278_cu_();
-			double k = entity.func_226281_cx_();
 			// This runs after every finished eat by any living entity, not only players. The
 			// argument is passed under the key "entity".
 			ChocolateIceCreamPotionProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))

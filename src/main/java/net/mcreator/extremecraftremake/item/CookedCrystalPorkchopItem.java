@@ -50,9 +50,6 @@ public class CookedCrystalPorkchopItem extends ExtremecraftANewStoryModElements.
 			// super applies the food first, so the procedure runs after hunger is restored. Only
 			// the entity is handed to it.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

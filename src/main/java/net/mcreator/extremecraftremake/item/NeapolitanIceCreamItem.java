@@ -52,9 +52,6 @@ public class NeapolitanIceCreamItem extends ExtremecraftANewStoryModElements.Mod
 			// Eating finishes before the procedure runs, so the food is already applied. The
 			// procedure's only input is the eater, under "entity".
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

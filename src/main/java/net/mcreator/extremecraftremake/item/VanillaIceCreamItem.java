@@ -50,9 +50,6 @@ public class VanillaIceCreamItem extends ExtremecraftANewStoryModElements.ModEle
 			// super runs before the procedure, so the procedure sees the entity after super's eat
 			// handling. Its result is returned unchanged.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the entity is passed, with no world or stack. This runs for any
