@@ -123,17 +123,17 @@ public class ChestMimicEntity extends ExtremecraftANewStoryModElements.ModElemen
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.close"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.close"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt_closed"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.shulker.hurt_closed"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 		}
 
 		@Override
