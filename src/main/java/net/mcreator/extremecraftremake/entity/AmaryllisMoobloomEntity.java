@@ -112,8 +112,8 @@ public class AmaryllisMoobloomEntity extends ExtremecraftANewStoryModElements.Mo
 			// Same item as func_70877_b accepts.
 			this.field_70714_bg.func_75776_a(4,
 					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { Blocks.field_150464_aj.func_199767_j() }), false));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, BeeFloofEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, BeeEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, BeeFloofEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, BeeEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(9, new LookRandomlyGoal(this));

@@ -109,7 +109,7 @@ public class CoconutMinionEntity extends ExtremecraftANewStoryModElements.ModEle
 			// field_70715_bh.
 			this.field_70714_bg.func_75776_a(1, new OwnerHurtTargetGoal(this));
 			this.field_70714_bg.func_75776_a(2, new OwnerHurtByTargetGoal(this));
-			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false));
+			this.field_70714_bg.func_75776_a(3, new FollowOwnerGoal(this, 1, 10f, 2f, false));
 			this.field_70714_bg.func_75776_a(4, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(6, new RandomWalkingGoal(this, 1.0));

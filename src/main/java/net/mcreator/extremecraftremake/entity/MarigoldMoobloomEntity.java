@@ -138,8 +138,8 @@ public class MarigoldMoobloomEntity extends ExtremecraftANewStoryModElements.Mod
 			// movement (false). The item must stay the same as the one accepted in func_70877_b.
 			this.field_70714_bg.func_75776_a(4,
 					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] { Blocks.field_150464_aj.func_199767_j() }), false));
-			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, BeeFloofEntity.CustomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, BeeEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(5, new LookAtGoal(this, BeeFloofEntity.CustomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(6, new LookAtGoal(this, BeeEntity.class, 6f));
 			// Speed 1, stop distance 10, search area 5.
 			this.field_70714_bg.func_75776_a(7, new FollowMobGoal(this, 1, 10, 5));
 			this.field_70714_bg.func_75776_a(8, new RandomWalkingGoal(this, 1.0));
