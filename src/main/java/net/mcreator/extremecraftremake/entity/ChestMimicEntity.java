@@ -7,7 +7,6 @@ import net.mcreator.extremecraftremake.ExtremecraftANewStoryModElements;
 import net.mcreator.extremecraftremake.entity.renderer.ChestMimicRenderer;
 import net.mcreator.extremecraftremake.procedures.ChestMimicCLADDropsProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -153,8 +152,6 @@ public class ChestMimicEntity extends ExtremecraftANewStoryModElements.ModElemen
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -8,7 +8,6 @@ import net.mcreator.extremecraftremake.entity.renderer.CoconutMinionRenderer;
 import net.mcreator.extremecraftremake.procedures.MinionDespawnProcedure;
 import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -223,13 +222,9 @@ public class CoconutMinionEntity extends ExtremecraftANewStoryModElements.ModEle
 		public void func_70030_z() {
 			// super runs first. On every call the procedure then receives only the "entity" key.
 			super.func_70030_z();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				MinionDespawnProcedure.executeProcedure($_dependencies);
 			}
 		}

@@ -7,7 +7,6 @@ import net.mcreator.extremecraftremake.ExtremecraftANewStoryModElements;
 import net.mcreator.extremecraftremake.entity.renderer.UnicornMinibossRenderer;
 import net.mcreator.extremecraftremake.procedures.UnicornCarrotBribeProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -23,7 +22,6 @@ import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
@@ -131,16 +129,11 @@ public class UnicornMinibossEntity extends ExtremecraftANewStoryModElements.ModE
 		@Override
 		public ActionResultType func_230254_b_(PlayerEntity sourceentity, Hand hand) {
 			// super runs first; the procedure then decides whether the held carrot is taken.
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			ActionResultType retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 			super.func_230254_b_(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("sourceentity", sourceentity);
 				UnicornCarrotBribeProcedure.executeProcedure($_dependencies);
 			}

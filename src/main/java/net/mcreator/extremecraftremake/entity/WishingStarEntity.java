@@ -108,10 +108,6 @@ public class WishingStarEntity extends ExtremecraftANewStoryModElements.ModEleme
 			// The procedure runs before super, for every source; it heals the attacker when that is a
 			// player or the unicorn miniboss. A hit with no attacker passes a null sourceentity,
 			// which it skips quietly.
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Entity sourceentity = source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
