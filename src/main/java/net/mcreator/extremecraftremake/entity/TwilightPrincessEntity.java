@@ -128,7 +128,7 @@ public class TwilightPrincessEntity extends ExtremecraftANewStoryModElements.Mod
 		 * target.
 		 */
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			TwilightScepterItem.shoot(this, target);
 		}
 	}
