@@ -59,7 +59,7 @@ public class LapisMimicEntity extends ExtremecraftANewStoryModElements.ModElemen
 	}
 
 	/**
-	 * No spawn placement rule is registered, so the shown code gives this mob no natural spawns.
+	 * No spawn placement rule is registered, so this element gives the mob no natural spawns.
 	 */
 	@Override
 	public void init(FMLCommonSetupEvent event) {
